@@ -34,6 +34,7 @@ import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
+import com.torredor.cloudservice.CommonModule;
 
 @SimpleObject
 public class ForumInteractionWindow extends u7a97u53e3Impl {

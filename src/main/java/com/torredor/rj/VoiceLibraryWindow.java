@@ -22,6 +22,7 @@ import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
+import com.torredor.cloudservice.CommonModule;
 
 /**
  * Voice settings window with three sliders from 0 to 100 for volume, speech rate and pitch. Each
