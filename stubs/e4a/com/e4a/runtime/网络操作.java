@@ -6,11 +6,9 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.impl.android.JSON操作类库.JSON操作Impl;
 
-import org.json.JSONArray;
-import org.json.JSONException;
 import org.json.JSONObject;
-import org.json.JSONTokener;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -21,53 +19,58 @@ import java.net.URL;
 import java.nio.charset.Charset;
 
 public class 网络操作 {
+    /** A reply: its status code and body. */
+    public static final class 回复 {
+        public final int 状态码;
+        public final byte[] 内容;
+
+        回复(int 状态码, byte[] 内容) {
+            this.状态码 = 状态码;
+            this.内容 = 内容;
+        }
+    }
+
     /**
      * A value read from JSON text: mode 1 the top-level key 键2, mode 2 the key 键2 of the object
      * under 键1 (which may itself be JSON written as a string). Objects and arrays come back as
      * their JSON text; a missing key or text that is not JSON gives "".
      */
     public static String JSON解析(String json, String 键1, String 键2, int 模式) {
-        Object root = 解析(json);
+        Object root = JSON操作Impl.读取(json);
         if (模式 == 2) {
-            root = root instanceof JSONObject ? 解析(值文本(((JSONObject) root).opt(键1))) : null;
+            root = root instanceof JSONObject ? JSON操作Impl.读取(JSON操作Impl.文本(((JSONObject) root).opt(键1))) : null;
         }
-        return root instanceof JSONObject ? 值文本(((JSONObject) root).opt(键2)) : "";
-    }
-
-    /** A JSON object or array read from the text, or null when it is neither. */
-    public static Object 解析(String json) {
-        try {
-            Object value = new JSONTokener(json == null ? "" : json.trim()).nextValue();
-            return value instanceof JSONObject || value instanceof JSONArray ? value : null;
-        } catch (JSONException e) {
-            return null;
-        }
-    }
-
-    /** The text of a JSON value: JSON text for objects and arrays, "" for none or null. */
-    public static String 值文本(Object value) {
-        if (value == null || value == JSONObject.NULL) {
-            return "";
-        }
-        return value.toString();
+        return root instanceof JSONObject ? JSON操作Impl.文本(((JSONObject) root).opt(键2)) : "";
     }
 
     /** POSTs the body and returns the reply's text, or "" when the request fails. */
     public static String 发送网络数据4(String 网址, String 数据, String 编码, int 超时) {
         try {
-            return new String(请求(网址, "POST", 数据.getBytes(Charset.forName(编码)), 超时), Charset.forName(编码));
+            return new String(请求(网址, "POST", 数据.getBytes(Charset.forName(编码)), null, 超时, true).内容, Charset.forName(编码));
         } catch (IOException e) {
             return "";
         }
     }
 
-    /** One HTTP request; the reply body's bytes, whatever the status. */
-    public static byte[] 请求(String 网址, String 方法, byte[] 数据, int 超时) throws IOException {
+    /**
+     * One HTTP request: a body is sent form-encoded with POST; 协议头 holds extra headers, one
+     * "Name: value" a line, or is null. The reply comes whatever its status.
+     */
+    public static 回复 请求(String 网址, String 方法, byte[] 数据, String 协议头, int 超时, boolean 允许重定向) throws IOException {
         HttpURLConnection connection = (HttpURLConnection) new URL(网址).openConnection();
         try {
             connection.setConnectTimeout(超时);
             connection.setReadTimeout(超时);
             connection.setRequestMethod(方法);
+            connection.setInstanceFollowRedirects(允许重定向);
+            if (协议头 != null) {
+                for (String line : 协议头.split("\n")) {
+                    int colon = line.indexOf(':');
+                    if (colon > 0) {
+                        connection.setRequestProperty(line.substring(0, colon).trim(), line.substring(colon + 1).trim());
+                    }
+                }
+            }
             if (数据 != null && "POST".equals(方法)) {
                 connection.setDoOutput(true);
                 connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
@@ -75,14 +78,15 @@ public class 网络操作 {
                     out.write(数据);
                 }
             }
-            InputStream in = connection.getResponseCode() >= 400 ? connection.getErrorStream() : connection.getInputStream();
+            int status = connection.getResponseCode();
+            InputStream in = status >= 400 ? connection.getErrorStream() : connection.getInputStream();
             ByteArrayOutputStream body = new ByteArrayOutputStream();
             if (in != null) {
                 try (InputStream stream = in) {
                     stream.transferTo(body);
                 }
             }
-            return body.toByteArray();
+            return new 回复(status, body.toByteArray());
         } finally {
             connection.disconnect();
         }

@@ -319,8 +319,9 @@ public class CommonModule {
     }
 
     public static String 获取格式类型(String fu) {
-        if (u6587u672cu64cdu4f5c.倒找文本(fu, "?", 0) > -1) {
-            fu = u6587u672cu64cdu4f5c.取文本左边(fu, u6587u672cu64cdu4f5c.取文本长度(fu) - u6587u672cu64cdu4f5c.倒找文本(fu, "？", u6587u672cu64cdu4f5c.取文本长度(fu) - 1));
+        // A query string is cut off before the extension is taken: "a.mp3?x=1" is classed as a.mp3.
+        if (u6587u672cu64cdu4f5c.倒找文本(fu, "?", u6587u672cu64cdu4f5c.取文本长度(fu) - 1) > -1) {
+            fu = u6587u672cu64cdu4f5c.取文本左边(fu, u6587u672cu64cdu4f5c.倒找文本(fu, "?", u6587u672cu64cdu4f5c.取文本长度(fu) - 1));
         }
         // Keeps the text from the last "." on, so "a/b.mp3" becomes ".mp3". That is then searched
         // for in each extension list.
@@ -460,15 +461,15 @@ public class CommonModule {
         int h = 0, m = 0, s = 0;
         // Worked example: 3723004 ms gives h 1 and leaves 123004, then m 2 and leaves 3004, then s
         // 3 and leaves 4. The result is "1小时 2分 3秒", plus "4毫秒" when showMilliseconds is set.
-        if (ms > (1000 * 60) * 60) {
+        if (ms >= (1000 * 60) * 60) {
             h = ms / 3600000;
             ms = ms - ((h * 1000) * 60) * 60;
         }
-        if (ms > (1000 * 60)) {
+        if (ms >= (1000 * 60)) {
             m = ms / 60000;
             ms = ms - ((m * 1000) * 60);
         }
-        if (ms > 1000) {
+        if (ms >= 1000) {
             s = ms / 1000;
             ms = ms - (s * 1000);
         }

@@ -1,0 +1,159 @@
+package com.torredor.cloudservice;
+
+import com.e4a.runtime.Objects;
+import com.e4a.runtime.annotations.SimpleDataElement;
+import com.e4a.runtime.annotations.SimpleObject;
+import com.e4a.runtime.api.u63a5u53e3u51fdu65701;
+import com.e4a.runtime.api.u7cfbu7edfTTS;
+import com.e4a.runtime.api.u7cfbu7edfu8bbeu7f6eu9875u9762;
+import com.e4a.runtime.components.impl.android.n1.按钮;
+import com.e4a.runtime.components.impl.android.n1.按钮Impl;
+import com.e4a.runtime.components.impl.android.窗口Impl;
+import com.e4a.runtime.components.窗口;
+import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.parameters.BooleanReferenceParameter;
+import com.e4a.runtime.variants.ByteVariant;
+import com.e4a.runtime.variants.DoubleVariant;
+import com.e4a.runtime.variants.IntegerVariant;
+import com.e4a.runtime.应用操作;
+import com.e4a.runtime.算术运算;
+import com.e4a.runtime.系统相关类;
+import com.torredor.rj.实用查询窗口;
+
+/**
+ * 首页 ("zhrs"), the window the app starts with. It creates the objects the windows share and
+ * every window, saved under the key each window returns with; its buttons open the module
+ * windows, and the tab bar at the bottom leads to 会员, 发现 and 我的.
+ */
+@SimpleObject
+public class 主窗口 extends 窗口Impl {
+
+    @SimpleDataElement
+    public static 窗口 主窗口;
+    @SimpleDataElement
+    public 按钮 按钮1;
+    @SimpleDataElement
+    public 按钮 按钮2;
+    @SimpleDataElement
+    public 按钮 按钮3;
+    @SimpleDataElement
+    public 按钮 按钮4;
+    @SimpleDataElement
+    public 按钮 按钮5;
+    @SimpleDataElement
+    public 按钮 按钮6;
+
+    public 主窗口() {
+        Objects.initializeProperties(this);
+        $define();
+    }
+
+    public void $define() {
+        主窗口 = (窗口) this;
+        主窗口.标题("首页");
+        主窗口.背景颜色(0xffffffff);
+        主窗口.布局(IntegerVariant.getIntegerVariant(4));
+        主窗口.显示方式(1);
+        主窗口.可否滚动(false);
+
+        // The tab bar, placed as in 发现窗口.
+        按钮1 = 新按钮("首页", 0, 0.914);
+        按钮2 = 新按钮("会员", 0.25, 0.914);
+        按钮3 = 新按钮("发现", 0.525, 0.914);
+        按钮4 = 新按钮("我的", 0.775, 0.914);
+        // The module entries, two a row.
+        按钮5 = 新按钮("语聊网点", 0.031, 0.02);
+        按钮6 = 新按钮("实用查询", 0.516, 0.02);
+
+        EventDispatcher.registerEvent(this, "主窗口", "创建完毕");
+        EventDispatcher.registerEvent(this, "主窗口", "按下某键");
+        EventDispatcher.registerEvent(this, "按钮2", "被单击");
+        EventDispatcher.registerEvent(this, "按钮3", "被单击");
+        EventDispatcher.registerEvent(this, "按钮4", "被单击");
+        EventDispatcher.registerEvent(this, "按钮5", "被单击");
+        EventDispatcher.registerEvent(this, "按钮6", "被单击");
+
+        主窗口.创建完毕();
+        按钮1.创建完毕();
+        按钮2.创建完毕();
+        按钮3.创建完毕();
+        按钮4.创建完毕();
+        按钮5.创建完毕();
+        按钮6.创建完毕();
+    }
+
+    /**
+     * A button at the given fractions of the screen width and of the usable height (the height
+     * without the navigation bar less three status-bar heights), as the other windows place
+     * theirs: tab buttons are 0.225 wide, entries 0.453.
+     */
+    private 按钮 新按钮(String 标题, double 左边, double 顶边) {
+        按钮 结果 = new 按钮Impl(主窗口);
+        Objects.initializeProperties(结果);
+        double 宽度 = 顶边 > 0.9 ? 0.225 : 0.453;
+        结果.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(左边).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        结果.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(顶边).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(系统相关类.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
+        结果.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(宽度).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        结果.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.079).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(系统相关类.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
+        结果.标题(标题);
+        结果.字体颜色(0xff000000);
+        结果.粗体(false);
+        结果.斜体(false);
+        结果.对齐方式(7);
+        结果.字体大小(9);
+        结果.可用(true);
+        结果.透明度(0xff);
+        结果.可视(true);
+        return 结果;
+    }
+
+    /**
+     * The shared objects come first, since the windows take them in their own 创建完毕; then every
+     * window, saved under the key it returns with.
+     */
+    public void 主窗口$创建完毕() {
+        u7cfbu7edfTTS tts = new u7cfbu7edfTTS();
+        应用操作.保存对象("TTS", tts);
+        公用模块.tts = tts;
+        u63a5u53e3u51fdu65701 播放器 = new u63a5u53e3u51fdu65701();
+        应用操作.保存对象("wdbfq", 播放器);
+        公用模块.我的播放器 = 播放器;
+        公用模块.打开系统设置 = new u7cfbu7edfu8bbeu7f6eu9875u9762();
+
+        应用操作.保存窗口("zhrs", this);
+        应用操作.保存窗口("ylwd", new ChatOutletWindow());
+        应用操作.保存窗口("sycx", new 实用查询窗口());
+        应用操作.保存窗口("fx", new 发现窗口());
+        应用操作.保存窗口("wd", new 我的窗口());
+        应用操作.保存窗口("hyzx", new 会员中心窗口());
+    }
+
+    /** Back on 首页 ends the app. */
+    public void 主窗口$按下某键(int 键代码, BooleanReferenceParameter 传址_屏蔽) {
+        boolean 屏蔽 = 传址_屏蔽.get();
+        if (键代码 == 4) {
+            应用操作.结束程序();
+        }
+        传址_屏蔽.set(屏蔽);
+    }
+
+    public void 按钮2$被单击() {
+        公用模块.打开窗口("zhrs", "hyzx");
+    }
+
+    public void 按钮3$被单击() {
+        公用模块.打开窗口("zhrs", "fx");
+    }
+
+    public void 按钮4$被单击() {
+        公用模块.打开窗口("zhrs", "wd");
+    }
+
+    public void 按钮5$被单击() {
+        公用模块.打开窗口("zhrs", "ylwd");
+    }
+
+    public void 按钮6$被单击() {
+        公用模块.打开窗口("zhrs", "sycx");
+    }
+}
