@@ -403,7 +403,6 @@ public class u767bu5f55u6ce8u518cu7a97u53e3 extends u7a97u53e3Impl {
                 // 状态1 为登录成功
                 if (status_ == 1) {
                     u516cu7528u6a21u5757.保存数据(JSON操作1.取文本值(json, "group"), html源代码);
-                    u5e94u7528u64cdu4f5c.弹出提示(msg);
                     if (u516cu7528u6a21u5757.切换完毕_zhrs.equals("请求登录")) {
                         u516cu7528u6a21u5757.切换完毕_zhrs = "登录成功";
                     }

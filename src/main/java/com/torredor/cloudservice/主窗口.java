@@ -126,6 +126,7 @@ public class 主窗口 extends 窗口Impl {
         应用操作.保存窗口("fx", new 发现窗口());
         应用操作.保存窗口("wd", new 我的窗口());
         应用操作.保存窗口("hyzx", new 会员中心窗口());
+        应用操作.保存窗口("dlzc", new u767bu5f55u6ce8u518cu7a97u53e3());
     }
 
     /** Back on 首页 ends the app. */

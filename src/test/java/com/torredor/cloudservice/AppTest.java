@@ -1,36 +1,48 @@
 package com.torredor.cloudservice;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.os.Looper;
 import android.telephony.TelephonyManager;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
 import android.widget.TextView;
+
+import backend.Backend;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.窗口Impl;
 import com.e4a.runtime.应用操作;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 /** Starts the app as a user does and drives it through its views. */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
     protected mainActivity activity;
+    protected Backend server;
 
     @Before
-    public void startApp() {
+    public void startApp() throws IOException {
+        server = Backend.start();
         prepareHost();
         activity = Robolectric.buildActivity(mainActivity.class).setup().get();
         // A new start of the app is a new process: the speech settings load again on first use.
@@ -46,6 +58,75 @@ public abstract class AppTest {
 
     protected static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Lets the main looper run until the condition holds (replies come from other threads). */
+    protected static void waitUntil(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** Waits until the shown window's title is `title`. */
+    protected void waitForTitle(String title) {
+        waitUntil(() -> title.equals(title()));
+    }
+
+    protected static String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    protected static String dialogMessage() {
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        return ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
+    }
+
+    /** Taps the button of the dialog on top that reads `text`. */
+    protected static void clickDialogButton(String text) {
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        for (int which : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL}) {
+            Button button = dialog.getButton(which);
+            if (button != null && button.getText().toString().equals(text)) {
+                button.performClick();
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no button " + text);
+    }
+
+    /** Types into the shown edit box whose hint is `hint`. */
+    protected void type(String hint, String text) {
+        EditText edit = findEdit(shown().取视图(), hint);
+        assertNotNull("no edit box with hint " + hint, edit);
+        edit.setText(text);
+        idle();
+    }
+
+    private static EditText findEdit(View view, String hint) {
+        if (view instanceof EditText && view.getVisibility() == View.VISIBLE && hint.contentEquals(((EditText) view).getHint())) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                EditText found = findEdit(group.getChildAt(i), hint);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     protected 窗口Impl shown() {

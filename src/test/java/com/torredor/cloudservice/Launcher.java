@@ -7,6 +7,8 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 
+import backend.Backend;
+
 import com.e4a.runtime.android.mainActivity;
 
 import java.io.File;
@@ -20,8 +22,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * The start command (see README): Robolectric is the host. It does the host's part, starts the
- * app's activity, lets the main looper run, prints the shown window's title and visible texts and
+ * The start command (see README): Robolectric is the host. It starts the replacement server
+ * (stubs/server) with the JVM's HTTP proxy pointed at it, does the host's part, starts the app's
+ * activity, lets the main looper run, prints the shown window's title and visible texts and
  * writes a screenshot to target/screenshot.png.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -29,6 +32,7 @@ import org.robolectric.annotation.GraphicsMode;
 public class Launcher {
     @Test
     public void start() throws Exception {
+        Backend.start();
         AppTest.prepareHost();
         mainActivity activity = Robolectric.buildActivity(mainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();

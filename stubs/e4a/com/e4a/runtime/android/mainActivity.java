@@ -5,6 +5,7 @@ package com.e4a.runtime.android;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
+import android.os.StrictMode;
 import android.view.KeyEvent;
 
 import com.e4a.runtime.components.窗口;
@@ -23,6 +24,8 @@ public class mainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // The app makes some of its HTTP requests synchronously on the main thread.
+        StrictMode.setThreadPolicy(StrictMode.ThreadPolicy.LAX);
         context = this;
         EventDispatcher.clear();
         应用操作.重置();

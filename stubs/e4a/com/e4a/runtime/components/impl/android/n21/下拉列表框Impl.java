@@ -1,5 +1,5 @@
 // Stand-in for the E4A runtime: a drop-down list over android.widget.Spinner; 表项被选择 fires
-// when the user picks another item (not when code selects one).
+// whenever another item becomes the selected one, picked by the user or selected by code.
 package com.e4a.runtime.components.impl.android.n21;
 
 import android.content.Context;
@@ -30,10 +30,7 @@ public class 下拉列表框Impl extends ViewComponent implements 下拉列表�
         spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                if (position != 选中项) {
-                    选中项 = position;
-                    EventDispatcher.dispatchEvent(下拉列表框Impl.this, "表项被选择", position);
-                }
+                选择(position);
             }
 
             @Override
@@ -56,8 +53,15 @@ public class 下拉列表框Impl extends ViewComponent implements 下拉列表�
 
     @Override
     public void 现行选中项(int 索引) {
-        选中项 = 索引;
         ((Spinner) 取视图()).setSelection(索引);
+        选择(索引);
+    }
+
+    private void 选择(int 索引) {
+        if (索引 != 选中项) {
+            选中项 = 索引;
+            EventDispatcher.dispatchEvent(this, "表项被选择", 索引);
+        }
     }
 
     /** The selected item's index; -1 when the list is empty. */
