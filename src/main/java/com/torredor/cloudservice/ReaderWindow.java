@@ -68,9 +68,11 @@ public class ReaderWindow extends u7a97u53e3Impl {
     }
 
     public void 阅读器窗口$切换完毕() {
-        // A saved "1" only checks the box. Any other value leaves its current state unchanged.
+        // A saved "1" checks the box and a saved "0" clears it; with nothing saved it keeps its state.
         if ((u8bfbu5199u8bbeu7f6eu7c7b.读取设置("zhrs_wbyd_1")).cmp(StringVariant.getStringVariant("1")) == 0) {
             选择框1.选中(true);
+        } else if ((u8bfbu5199u8bbeu7f6eu7c7b.读取设置("zhrs_wbyd_1")).cmp(StringVariant.getStringVariant("0")) == 0) {
+            选择框1.选中(false);
         }
         // Each line of the text becomes one list item in split mode. The label shows the whole
         // text unchanged.

@@ -18,6 +18,7 @@ import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.应用操作;
 import com.e4a.runtime.算术运算;
 import com.e4a.runtime.系统相关类;
+import com.torredor.rj.VoiceLibraryWindow;
 import com.torredor.rj.实用查询窗口;
 
 /**
@@ -42,6 +43,10 @@ public class 主窗口 extends 窗口Impl {
     public 按钮 按钮5;
     @SimpleDataElement
     public 按钮 按钮6;
+    @SimpleDataElement
+    public 按钮 按钮7;
+    @SimpleDataElement
+    public 按钮 按钮8;
 
     public 主窗口() {
         Objects.initializeProperties(this);
@@ -64,6 +69,8 @@ public class 主窗口 extends 窗口Impl {
         // The module entries, two a row.
         按钮5 = 新按钮("语聊网点", 0.031, 0.02);
         按钮6 = 新按钮("实用查询", 0.516, 0.02);
+        按钮7 = 新按钮("语音设置向导", 0.031, 0.11);
+        按钮8 = 新按钮("智慧指南", 0.516, 0.11);
 
         EventDispatcher.registerEvent(this, "主窗口", "创建完毕");
         EventDispatcher.registerEvent(this, "主窗口", "按下某键");
@@ -72,6 +79,8 @@ public class 主窗口 extends 窗口Impl {
         EventDispatcher.registerEvent(this, "按钮4", "被单击");
         EventDispatcher.registerEvent(this, "按钮5", "被单击");
         EventDispatcher.registerEvent(this, "按钮6", "被单击");
+        EventDispatcher.registerEvent(this, "按钮7", "被单击");
+        EventDispatcher.registerEvent(this, "按钮8", "被单击");
 
         主窗口.创建完毕();
         按钮1.创建完毕();
@@ -80,6 +89,8 @@ public class 主窗口 extends 窗口Impl {
         按钮4.创建完毕();
         按钮5.创建完毕();
         按钮6.创建完毕();
+        按钮7.创建完毕();
+        按钮8.创建完毕();
     }
 
     /**
@@ -127,6 +138,8 @@ public class 主窗口 extends 窗口Impl {
         应用操作.保存窗口("wd", new 我的窗口());
         应用操作.保存窗口("hyzx", new 会员中心窗口());
         应用操作.保存窗口("dlzc", new u767bu5f55u6ce8u518cu7a97u53e3());
+        应用操作.保存窗口("yyk", new VoiceLibraryWindow());
+        应用操作.保存窗口("zhzn", new SmartGuideWindow());
     }
 
     /** Back on 首页 ends the app. */
@@ -156,5 +169,13 @@ public class 主窗口 extends 窗口Impl {
 
     public void 按钮6$被单击() {
         公用模块.打开窗口("zhrs", "sycx");
+    }
+
+    public void 按钮7$被单击() {
+        公用模块.打开窗口("zhrs", "yyk");
+    }
+
+    public void 按钮8$被单击() {
+        公用模块.打开窗口("zhrs", "zhzn");
     }
 }

@@ -214,16 +214,16 @@ public class VoiceLibraryWindow extends u7a97u53e3Impl
     }
 
     /**
-     * Returns the library index saved under "yyk_kd_yy". A saved index greater than the library
-     * count is replaced by 1. The result marks the preselected entry in the library dialog.
+     * Returns the library index saved under "yyk_kd_yy". A saved index past the last library is
+     * replaced by 0. The result marks the preselected entry in the library dialog.
      */
     public int 获取当前语音库位置 (  )
     {
         int 语音库ID;
         语音库ID=u8f6cu6362u64cdu4f5c.到整数(CommonModule.读取数据("yyk_kd_yy"));
-        if(CommonModule.获取语音库数量()<语音库ID)
+        if(CommonModule.获取语音库数量()<=语音库ID)
         {
-            语音库ID = 1 ;
+            语音库ID = 0 ;
         }
         return 语音库ID;
     }

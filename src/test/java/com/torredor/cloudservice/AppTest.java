@@ -5,13 +5,21 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.content.pm.ServiceInfo;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.os.Looper;
+import android.speech.tts.TextToSpeech;
 import android.telephony.TelephonyManager;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import backend.Backend;
@@ -31,6 +39,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -50,11 +59,34 @@ public abstract class AppTest {
         idle();
     }
 
-    /** The host's part: as on a device, the number that comes with the idle call state is "". */
-    static void prepareHost() {
-        TelephonyManager telephony = RuntimeEnvironment.getApplication().getSystemService(TelephonyManager.class);
-        ReflectionHelpers.setField(shadowOf(telephony), "incomingPhoneNumber", "");
+    /** Ends the app and starts it again, as a user does. */
+    protected void restartApp() {
+        activity.finish();
+        activity = Robolectric.buildActivity(mainActivity.class).setup().get();
+        idle();
     }
+
+    /**
+     * The host's part, a device as the app expects one: the number that comes with the idle call
+     * state is "", two speech engines are installed and there is an orientation sensor.
+     */
+    static void prepareHost() {
+        Application app = RuntimeEnvironment.getApplication();
+        TelephonyManager telephony = app.getSystemService(TelephonyManager.class);
+        ReflectionHelpers.setField(shadowOf(telephony), "incomingPhoneNumber", "");
+        for (String engine : ENGINES) {
+            ResolveInfo info = new ResolveInfo();
+            info.serviceInfo = new ServiceInfo();
+            info.serviceInfo.packageName = "engine." + engine.hashCode();
+            info.serviceInfo.name = "TtsService";
+            info.nonLocalizedLabel = engine;
+            shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(TextToSpeech.Engine.INTENT_ACTION_TTS_SERVICE), info);
+        }
+        shadowOf(app.getSystemService(SensorManager.class)).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ORIENTATION));
+    }
+
+    /** The speech engines the host has, in the system's order. */
+    static final String[] ENGINES = {"系统语音", "云端语音"};
 
     protected static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
@@ -103,6 +135,19 @@ public abstract class AppTest {
             }
         }
         throw new AssertionError("no button " + text);
+    }
+
+    /** Taps the item that reads `text` in the list of the dialog on top. */
+    protected static void clickDialogItem(String text) {
+        ListView list = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            if (text.equals(String.valueOf(list.getAdapter().getItem(i)))) {
+                list.performItemClick(list.getAdapter().getView(i, null, list), i, i);
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no item " + text);
     }
 
     /** Types into the shown edit box whose hint is `hint`. */

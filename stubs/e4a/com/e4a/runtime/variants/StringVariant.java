@@ -29,6 +29,11 @@ public final class StringVariant extends Variant {
     }
 
     @Override
+    boolean isText() {
+        return true;
+    }
+
+    @Override
     boolean isPlainText() {
         return number == null;
     }

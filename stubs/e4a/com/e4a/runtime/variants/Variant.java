@@ -2,13 +2,19 @@
 package com.e4a.runtime.variants;
 
 /**
- * A number or a text. A text that holds a number takes part in arithmetic and comparisons as that
- * number; other text counts as 0 in arithmetic and compares as text with text.
+ * A number or a text. Two texts compare as text and add up to one text; a text meets a number as
+ * the number it holds (0 for text that holds none), except that text that holds no number adds to
+ * anything as text.
  */
 public abstract class Variant {
 
     /** Whether the value is a fractional number (arithmetic with it gives a DoubleVariant). */
     abstract boolean isFloating();
+
+    /** Whether the value is a text. */
+    boolean isText() {
+        return false;
+    }
 
     /** Whether the value is a text that holds no number. */
     boolean isPlainText() {
@@ -30,7 +36,7 @@ public abstract class Variant {
     }
 
     public Variant add(Variant other) {
-        if (isPlainText() || other.isPlainText()) {
+        if (isPlainText() || other.isPlainText() || (isText() && other.isText())) {
             return StringVariant.getStringVariant(getString() + other.getString());
         }
         if (isFloating() || other.isFloating()) {
@@ -63,7 +69,7 @@ public abstract class Variant {
 
     /** Negative, 0 or positive as this value is below, equal to or above the other. */
     public int cmp(Variant other) {
-        if (isPlainText() && other.isPlainText()) {
+        if (isText() && other.isText()) {
             return Integer.signum(getString().compareTo(other.getString()));
         }
         if (isFloating() || other.isFloating()) {
