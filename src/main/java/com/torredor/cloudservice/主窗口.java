@@ -20,6 +20,7 @@ import com.e4a.runtime.算术运算;
 import com.e4a.runtime.系统相关类;
 import com.torredor.rj.VoiceLibraryWindow;
 import com.torredor.rj.实用查询窗口;
+import com.torredor.rj.文字处理窗口;
 
 /**
  * 首页 ("zhrs"), the window the app starts with. It creates the objects the windows share and
@@ -47,6 +48,8 @@ public class 主窗口 extends 窗口Impl {
     public 按钮 按钮7;
     @SimpleDataElement
     public 按钮 按钮8;
+    @SimpleDataElement
+    public 按钮 按钮9;
 
     public 主窗口() {
         Objects.initializeProperties(this);
@@ -71,6 +74,7 @@ public class 主窗口 extends 窗口Impl {
         按钮6 = 新按钮("实用查询", 0.516, 0.02);
         按钮7 = 新按钮("语音设置向导", 0.031, 0.11);
         按钮8 = 新按钮("智慧指南", 0.516, 0.11);
+        按钮9 = 新按钮("文字处理", 0.031, 0.2);
 
         EventDispatcher.registerEvent(this, "主窗口", "创建完毕");
         EventDispatcher.registerEvent(this, "主窗口", "按下某键");
@@ -81,6 +85,7 @@ public class 主窗口 extends 窗口Impl {
         EventDispatcher.registerEvent(this, "按钮6", "被单击");
         EventDispatcher.registerEvent(this, "按钮7", "被单击");
         EventDispatcher.registerEvent(this, "按钮8", "被单击");
+        EventDispatcher.registerEvent(this, "按钮9", "被单击");
 
         主窗口.创建完毕();
         按钮1.创建完毕();
@@ -91,6 +96,7 @@ public class 主窗口 extends 窗口Impl {
         按钮6.创建完毕();
         按钮7.创建完毕();
         按钮8.创建完毕();
+        按钮9.创建完毕();
     }
 
     /**
@@ -140,6 +146,7 @@ public class 主窗口 extends 窗口Impl {
         应用操作.保存窗口("dlzc", new u767bu5f55u6ce8u518cu7a97u53e3());
         应用操作.保存窗口("yyk", new VoiceLibraryWindow());
         应用操作.保存窗口("zhzn", new SmartGuideWindow());
+        应用操作.保存窗口("wzcl", new 文字处理窗口());
     }
 
     /** Back on 首页 ends the app. */
@@ -177,5 +184,9 @@ public class 主窗口 extends 窗口Impl {
 
     public void 按钮8$被单击() {
         公用模块.打开窗口("zhrs", "zhzn");
+    }
+
+    public void 按钮9$被单击() {
+        公用模块.打开窗口("zhrs", "wzcl");
     }
 }

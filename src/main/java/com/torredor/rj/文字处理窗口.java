@@ -627,7 +627,7 @@ public class 文字处理窗口 extends 窗口Impl {
         
     /**
      * Joins all rows of 列表框1, each followed by CR LF. When 是否替换项目 is true, row 替换项目编号 is replaced
-     * by 选择项目 re-split through 枚举分割 with 记忆多选对话框选中项目, followed by CR only. An empty list gives "".
+     * by 选择项目 re-split through 枚举分割 with 记忆多选对话框选中项目, also followed by CR LF. An empty list gives "".
      */
     public String 获取列表项目文本(boolean 是否替换项目, int 替换项目编号, String 选择项目){
         String 结果 = "";
@@ -637,6 +637,7 @@ public class 文字处理窗口 extends 窗口Impl {
             if ((是否替换项目) && 替换项目编号 == j) {
                 结果 += 枚举分割(记忆多选对话框选中项目, ss);
                 结果 += 转换操作.代码转字符(13);
+                结果 += 转换操作.代码转字符(10);
             } else {
                 结果 += 列表框1.取项目内容(j);
                 结果 += 转换操作.代码转字符(13);
@@ -670,7 +671,7 @@ public class 文字处理窗口 extends 窗口Impl {
     }
 
     public void 按钮12$被单击() {
-        列表框1.置现行选中项(列表框1.取项目数());
+        列表框1.置现行选中项(列表框1.取项目数() - 1);
     }
 
     public void 按钮11$被单击() {

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.content.pm.ServiceInfo;
@@ -150,6 +151,13 @@ public abstract class AppTest {
         throw new AssertionError("no item " + text);
     }
 
+    /** Types into the edit box of the dialog on top. */
+    protected static void typeInDialog(String text) {
+        EditText edit = findEdit(ShadowDialog.getLatestDialog().getWindow().getDecorView(), null);
+        assertNotNull("no edit box in the dialog", edit);
+        edit.setText(text);
+    }
+
     /** Types into the shown edit box whose hint is `hint`. */
     protected void type(String hint, String text) {
         EditText edit = findEdit(shown().取视图(), hint);
@@ -159,7 +167,7 @@ public abstract class AppTest {
     }
 
     private static EditText findEdit(View view, String hint) {
-        if (view instanceof EditText && view.getVisibility() == View.VISIBLE && hint.contentEquals(((EditText) view).getHint())) {
+        if (view instanceof EditText && view.getVisibility() == View.VISIBLE && (hint == null || hint.contentEquals(((EditText) view).getHint()))) {
             return (EditText) view;
         }
         if (view instanceof ViewGroup) {
@@ -182,9 +190,18 @@ public abstract class AppTest {
         return activity.getTitle().toString();
     }
 
-    /** Taps the shown view whose text is exactly `text`. */
+    /** Taps the shown view whose text is exactly `text`, on a dialog that shows or else on the window. */
     protected void click(String text) {
-        View view = find(shown().取视图(), text);
+        View view = null;
+        List<Dialog> dialogs = ShadowDialog.getShownDialogs();
+        for (int i = dialogs.size() - 1; i >= 0 && view == null; i--) {
+            if (dialogs.get(i).isShowing()) {
+                view = find(dialogs.get(i).getWindow().getDecorView(), text);
+            }
+        }
+        if (view == null) {
+            view = find(shown().取视图(), text);
+        }
         assertNotNull("no view shows " + text + " in " + visibleTexts(shown().取视图()), view);
         view.performClick();
         idle();
