@@ -28,7 +28,7 @@ final class Accounts {
                 .put("group", "dlzc_" + site).put("username", account.getString("username")).toString();
     }
 
-    private static JSONObject find(JSONArray accounts, String name) throws JSONException {
+    static JSONObject find(JSONArray accounts, String name) throws JSONException {
         for (int i = 0; i < accounts.length(); i++) {
             JSONObject account = accounts.getJSONObject(i);
             if (!name.isEmpty() && (name.equals(account.optString("username")) || name.equals(account.optString("email"))

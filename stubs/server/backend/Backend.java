@@ -8,6 +8,7 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import org.json.JSONException;
+import org.json.JSONObject;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -72,6 +73,25 @@ public final class Backend {
     private static String answer(Store store, String host, String route, Map<String, String> form) throws JSONException {
         if (host.equals("gateway.example")) {
             return Accounts.login(store, form);
+        }
+        if (host.equals("api.example")) {
+            return form.containsKey("key") ? Lists.post(store, form) : Lists.form(store, form);
+        }
+        if (host.equals("service.example") && "keyword".equals(form.get("window"))) {
+            return Lists.history(store, form);
+        }
+        JSONObject window = store.window(form.getOrDefault("window", ""));
+        if (window != null && host.equals(window.optString("host"))) {
+            switch (form.getOrDefault("class", "")) {
+                case "data":
+                    return Lists.data(store, form);
+                case "search":
+                    return Lists.search(store, form);
+                case "text":
+                    return Lists.text(store, form);
+                default:
+                    break;
+            }
         }
         if (host.matches("forum\\d\\.example")) {
             String forum = host.substring(0, host.indexOf('.'));

@@ -2,9 +2,19 @@
 package com.e4a.runtime;
 
 public class 时间操作 {
-    /** The current Unix time: 1 in milliseconds, otherwise in seconds. */
-    public static String 取现行时间戳(int 类型) {
+    private static long 上次毫秒;
+
+    /**
+     * The current Unix time: 1 in milliseconds, otherwise in seconds. Millisecond stamps never
+     * repeat: a call within the same millisecond as the last gets the next one, so stamps used as
+     * request tags stay distinct.
+     */
+    public static synchronized String 取现行时间戳(int 类型) {
         long ms = System.currentTimeMillis();
-        return Long.toString(类型 == 1 ? ms : ms / 1000);
+        if (类型 == 1) {
+            上次毫秒 = Math.max(ms, 上次毫秒 + 1);
+            return Long.toString(上次毫秒);
+        }
+        return Long.toString(ms / 1000);
     }
 }

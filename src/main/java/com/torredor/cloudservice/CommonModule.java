@@ -393,6 +393,10 @@ public class CommonModule {
         Objects.initializeProperties(视频数值集合);
         for (int 序号 = 0; 序号 < 项目总数; 序号++) {
             int 分类值 = 分类.取项目(序号).getInteger();
+            // The playlist position is the clicked row's place among the rows kept.
+            if (序号 == 位置) {
+                视频播放位置 = 视频地址集合.取项目总数();
+            }
             // Video keeps category values 70 to 95, a range that includes the music range.
             if (分类值 > 69 && 分类值 < 96) {
                 视频地址集合.加入项目(地址链.取项目(序号));
@@ -404,7 +408,6 @@ public class CommonModule {
                 视频数值集合.加入项目(分类.取项目(序号));
             }
         }
-        视频播放位置 = 位置;
         // Clears the replay block before opening the media window.
         禁止重新播放 = false;
         打开智慧影音(窗口Lpl);
@@ -561,6 +564,10 @@ public class CommonModule {
         Objects.initializeProperties(阅读数值集合);
         for (int 序号 = 0; 序号 < 项目总数; 序号++) {
             int 分类值 = 分类.取项目(序号).getInteger();
+            // The playlist position is the clicked row's place among the rows kept.
+            if (序号 == 位置) {
+                阅读朗读位置 = 阅读地址集合.取项目总数();
+            }
             // Reading keeps category values 50 to 58. Unlike the video list, no window is opened
             // here.
             if (分类值 > 49 && 分类值 < 59) {
@@ -573,7 +580,6 @@ public class CommonModule {
                 阅读数值集合.加入项目(分类.取项目(序号));
             }
         }
-        阅读朗读位置 = 位置;
         禁止重新朗读 = false;
     }
 

@@ -20,6 +20,7 @@ import com.e4a.runtime.算术运算;
 import com.e4a.runtime.系统相关类;
 import com.torredor.rj.VoiceLibraryWindow;
 import com.torredor.rj.实用查询窗口;
+import com.torredor.rj.新闻资讯窗口;
 import com.torredor.rj.文字处理窗口;
 
 /**
@@ -50,6 +51,8 @@ public class 主窗口 extends 窗口Impl {
     public 按钮 按钮8;
     @SimpleDataElement
     public 按钮 按钮9;
+    @SimpleDataElement
+    public 按钮 按钮10;
 
     public 主窗口() {
         Objects.initializeProperties(this);
@@ -59,7 +62,7 @@ public class 主窗口 extends 窗口Impl {
     public void $define() {
         主窗口 = (窗口) this;
         主窗口.标题("首页");
-        主窗口.背景颜色(0xffffffff);
+        主窗口.背景颜色(0xff000000);
         主窗口.布局(IntegerVariant.getIntegerVariant(4));
         主窗口.显示方式(1);
         主窗口.可否滚动(false);
@@ -75,6 +78,7 @@ public class 主窗口 extends 窗口Impl {
         按钮7 = 新按钮("语音设置向导", 0.031, 0.11);
         按钮8 = 新按钮("智慧指南", 0.516, 0.11);
         按钮9 = 新按钮("文字处理", 0.031, 0.2);
+        按钮10 = 新按钮("新闻资讯", 0.516, 0.2);
 
         EventDispatcher.registerEvent(this, "主窗口", "创建完毕");
         EventDispatcher.registerEvent(this, "主窗口", "按下某键");
@@ -86,6 +90,7 @@ public class 主窗口 extends 窗口Impl {
         EventDispatcher.registerEvent(this, "按钮7", "被单击");
         EventDispatcher.registerEvent(this, "按钮8", "被单击");
         EventDispatcher.registerEvent(this, "按钮9", "被单击");
+        EventDispatcher.registerEvent(this, "按钮10", "被单击");
 
         主窗口.创建完毕();
         按钮1.创建完毕();
@@ -97,6 +102,7 @@ public class 主窗口 extends 窗口Impl {
         按钮7.创建完毕();
         按钮8.创建完毕();
         按钮9.创建完毕();
+        按钮10.创建完毕();
     }
 
     /**
@@ -113,7 +119,7 @@ public class 主窗口 extends 窗口Impl {
         结果.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(宽度).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         结果.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.079).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(系统相关类.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
         结果.标题(标题);
-        结果.字体颜色(0xff000000);
+        结果.字体颜色(0xffffffff);
         结果.粗体(false);
         结果.斜体(false);
         结果.对齐方式(7);
@@ -147,6 +153,7 @@ public class 主窗口 extends 窗口Impl {
         应用操作.保存窗口("yyk", new VoiceLibraryWindow());
         应用操作.保存窗口("zhzn", new SmartGuideWindow());
         应用操作.保存窗口("wzcl", new 文字处理窗口());
+        应用操作.保存窗口("xwzx", new 新闻资讯窗口());
     }
 
     /** Back on 首页 ends the app. */
@@ -188,5 +195,9 @@ public class 主窗口 extends 窗口Impl {
 
     public void 按钮9$被单击() {
         公用模块.打开窗口("zhrs", "wzcl");
+    }
+
+    public void 按钮10$被单击() {
+        公用模块.打开窗口("zhrs", "xwzx");
     }
 }

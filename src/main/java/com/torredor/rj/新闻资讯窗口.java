@@ -1090,7 +1090,7 @@ public class 新闻资讯窗口 extends 窗口Impl {
     }
 
     /**
-     * Audio or video addresses skip the request and go straight to 媒体_开始播放 in mode 0. Other
+     * Audio or video addresses skip the request and are played by 媒体_开始播放0 in mode 0. Other
      * addresses are POSTed with class=text, the URL-encoded tid and title, the row index and the
      * saved extra query text, and the reply is matched on the new 新闻超级计时.
      */
@@ -1099,7 +1099,7 @@ public class 新闻资讯窗口 extends 窗口Impl {
         String 位置信息 = "interaction=1&class=text&tid=" + 编码转换类.URL编码(地址, "UTF-8") + "&title=" + 编码转换类.URL编码(this.记忆播放标题, "UTF-8") + "&selected="+ Integer.toString(项目索引)+this.记忆附加信息+公用模块.获取用户账户();
         this.新闻超级计时=公用模块.启动时间();
         if(公用模块.获取格式类型(地址).equals("音频")||公用模块.获取格式类型(地址).equals("视频")){
-            媒体_开始播放(地址,0);
+            媒体_开始播放0(地址,0);
         }else{
             ok取网页源码1.新取网页源码(this.新闻超级计时, "http://api.service.example/", 转换操作.文本到字节(位置信息, "UTF-8"), null, "UTF-8", 30000, "POST",false);
         }
@@ -1705,14 +1705,14 @@ public class 新闻资讯窗口 extends 窗口Impl {
     }
 
     /**
-     * Reopens the parent row with the parent's page. From level 3, it checks 当前页数组[2], drops to
-     * depth 2 and reopens row 上次点击位置数组[1] from level 2 with 当前页数组[1]; 执行前进 then goes one level
+     * Reloads the current level at its current page. From level 3, it checks 当前页数组[2], drops to
+     * depth 2 and reopens row 上次点击位置数组[1] from level 2 with 当前页数组[2]; 执行前进 then goes one level
      * deeper again.
      */
     public void 按钮6$被单击() {
         if (当前页数组[this.浏览交互 - 1] > 0) {
             this.浏览交互--;
-            执行前进(上次点击位置数组[this.浏览交互 - 1],当前页数组[this.浏览交互 - 1]);
+            执行前进(上次点击位置数组[this.浏览交互 - 1],当前页数组[this.浏览交互]);
         }
     }
 
@@ -2023,6 +2023,10 @@ public class 新闻资讯窗口 extends 窗口Impl {
                 按钮13.标题("继续");
             }else if(朗读状态==2){
                 朗读状态=1;
+                // The slider can have moved the reading point to line 0.
+                if(this.朗读位置<1){
+                    this.朗读位置=1;
+                }
                 公用模块.语音朗读(朗读数组[this.朗读位置-1]);
                 按钮8.标题("暂停");
                 按钮13.标题("暂停");

@@ -26,7 +26,9 @@ import android.widget.TextView;
 import backend.Backend;
 
 import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.窗口Impl;
+import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.应用操作;
 
 import java.io.IOException;
@@ -34,12 +36,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -58,6 +62,20 @@ public abstract class AppTest {
         // A new start of the app is a new process: the speech settings load again on first use.
         CommonModule.全局语音初始化 = false;
         idle();
+    }
+
+    /**
+     * Ends the app: its windows stop handling events, and requests still in flight end, so that
+     * nothing of it reaches the next test's app.
+     */
+    @After
+    public void endApp() throws InterruptedException {
+        EventDispatcher.clear();
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().equals("ok取网页源码")) {
+                thread.join(10_000);
+            }
+        }
     }
 
     /** Ends the app and starts it again, as a user does. */
@@ -110,6 +128,53 @@ public abstract class AppTest {
         }
     }
 
+    /** Runs the main looper's tasks one at a time until the condition holds. */
+    protected static void stepUntil(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        ShadowLooper main = shadowOf(Looper.getMainLooper());
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            if (main.isIdle()) {
+                try {
+                    Thread.sleep(5);
+                } catch (InterruptedException e) {
+                    throw new AssertionError(e);
+                }
+            } else {
+                main.runOneTask();
+            }
+        }
+    }
+
+    /** The titles of the rows of the shown window's 高级列表框. */
+    protected List<String> rows() {
+        ListView list = rowList();
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            titles.add(String.valueOf(list.getAdapter().getItem(i)));
+        }
+        return titles;
+    }
+
+    /** The texts (title and info) of one row of the shown window's 高级列表框. */
+    protected List<String> rowTexts(int position) {
+        ListView list = rowList();
+        return visibleTexts(list.getAdapter().getView(position, null, list));
+    }
+
+    /** Taps the row whose title is `title` in the shown window's 高级列表框. */
+    protected void clickRow(String title) {
+        ListView list = rowList();
+        int position = rows().indexOf(title);
+        assertTrue("no row " + title + " in " + rows(), position >= 0);
+        list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
+        idle();
+    }
+
+    private ListView rowList() {
+        return (ListView) ((ViewComponent) ReflectionHelpers.getField(shown(), "高级列表框1")).取视图();
+    }
+
     /** Waits until the shown window's title is `title`. */
     protected void waitForTitle(String title) {
         waitUntil(() -> title.equals(title()));
@@ -117,6 +182,12 @@ public abstract class AppTest {
 
     protected static String toast() {
         return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** The message of the dialog on top while it shows, else "". */
+    protected static String dialogMessageOrEmpty() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog instanceof AlertDialog && dialog.isShowing() ? dialogMessage() : "";
     }
 
     protected static String dialogMessage() {

@@ -65,7 +65,8 @@ public class LoginTest extends AppTest {
     }
 
     @Test
-    public void registersWithAnEmailCodeAndLogsInWithTheNewAccount() {
+    public void registersWithAnEmailCodeAndLogsInWithTheNewAccount() throws Exception {
+        int uid = server.store.accounts("forum1").length() + 1;
         openLogin("51");
         click("注册");
         assertEquals("智慧云端 - 用户注册", title());
@@ -84,7 +85,7 @@ public class LoginTest extends AppTest {
         type("再次输入一遍密码", "pw1");
         type("验证码 输入邮箱收到的验证码", server.store.验证码("new@mail.example"));
         click("立即注册");
-        assertEquals("新用户注册成功 用户名： 新人,uid： 2", dialogMessage());
+        assertEquals("新用户注册成功 用户名： 新人,uid： " + uid, dialogMessage());
         clickDialogButton("确定");
         assertEquals("智慧云端 - 用户登录", title());
 
@@ -95,6 +96,7 @@ public class LoginTest extends AppTest {
 
     @Test
     public void theRegistrationFormChecksItsFieldsBeforeSending() throws Exception {
+        int accounts = server.store.accounts("forum1").length();
         openLogin("51");
         click("注册");
         type("密码", "pw1");
@@ -109,7 +111,7 @@ public class LoginTest extends AppTest {
         type("验证码 输入手机收到的验证码", "123456");
         click("立即注册");
         assertEquals("请先点击获取验证码", toast());
-        assertEquals(1, server.store.accounts("forum1").length());
+        assertEquals(accounts, server.store.accounts("forum1").length());
     }
 
     @Test

@@ -104,7 +104,7 @@ public class TextEditorTest extends AppTest {
         box().setText("你好。世界！再见");
         click("拆分编辑");
         clickDialogButton("确定");
-        assertEquals(List.of("你好。", "世界！", "再见"), rows());
+        assertEquals(List.of("你好。", "世界！", "再见"), splitRows());
         assertTrue(visibleTexts(((ViewComponent) editor().面板1).取视图()).contains("拆分结果 3 行"));
 
         ListView list = (ListView) ((ViewComponent) editor().列表框1).取视图();
@@ -112,9 +112,9 @@ public class TextEditorTest extends AppTest {
         idle();
         typeInDialog("世界！真好。");
         clickDialogButton("确定");
-        assertEquals(4, rows().size());
-        assertEquals("世界！", rows().get(1));
-        assertEquals("再见\r", rows().get(3));
+        assertEquals(4, splitRows().size());
+        assertEquals("世界！", splitRows().get(1));
+        assertEquals("再见\r", splitRows().get(3));
 
         click("到底部");
         assertEquals(3, list.getSelectedItemPosition());
@@ -129,7 +129,7 @@ public class TextEditorTest extends AppTest {
         assertTrue(box().getText().toString().startsWith("你好。"));
     }
 
-    private List<String> rows() {
+    private List<String> splitRows() {
         List<String> rows = new java.util.ArrayList<>();
         for (int i = 0; i < editor().列表框1.取项目数(); i++) {
             rows.add(editor().列表框1.取项目内容(i));

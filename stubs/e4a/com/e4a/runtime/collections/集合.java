@@ -1,31 +1,6 @@
-// Stand-in for the E4A runtime: a list of variants, indexed from 0.
+// Stand-in for the E4A runtime: 集合, a list of variants; the members are in u96c6u5408 (its
+// code-point spelling), so that a 集合 can be handed to CommonModule's u96c6u5408 parameters.
 package com.e4a.runtime.collections;
 
-import com.e4a.runtime.variants.Variant;
-
-import java.util.ArrayList;
-import java.util.List;
-
-public class 集合 {
-    private final List<Variant> 项目 = new ArrayList<>();
-
-    public void 加入项目(Variant 值) {
-        项目.add(值);
-    }
-
-    public Variant 取项目(int 索引) {
-        return 项目.get(索引);
-    }
-
-    public void 置项目(int 索引, Variant 值) {
-        项目.set(索引, 值);
-    }
-
-    public int 取项目总数() {
-        return 项目.size();
-    }
-
-    public void 清空() {
-        项目.clear();
-    }
+public class 集合 extends u96c6u5408 {
 }
