@@ -149,18 +149,21 @@ final class Lists {
         }
     }
 
-    /** The entries under the site's branch whose titles hold the keyword, with the type filters. */
+    /**
+     * The entries whose titles hold the keyword, with the type filters, under the site's branch
+     * (site 0: every site). The keyword joins the history of the window's search form.
+     */
     static String search(Store store, Map<String, String> form) throws JSONException {
         String window = form.getOrDefault("window", "");
         String keyword = form.getOrDefault("keyword", "").trim();
         String site = form.getOrDefault("site", "0");
         store.keywords.add(new JSONObject().put("user", username(form.get("user_account")))
-                .put("form", window + "_" + site).put("keyword", keyword));
+                .put("form", window).put("keyword", keyword));
         String type = form.getOrDefault("post_typeid1", "-1");
         List<JSONObject> rows = new ArrayList<>();
         String user = user(store, form);
         for (JSONObject entry : store.entries(window)) {
-            if (!keyword.isEmpty() && entry.getString("title").contains(keyword) && Integer.toString(store.site(entry)).equals(site)
+            if (!keyword.isEmpty() && entry.getString("title").contains(keyword) && (site.equals("0") || Integer.toString(store.site(entry)).equals(site))
                     && (type.equals("-1") || type.equals("0") || type.equals(entry.optString("type")))) {
                 rows.add(childRow(store, new JSONObject(), entry, 0, user));
             }

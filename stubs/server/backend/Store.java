@@ -71,7 +71,7 @@ public final class Store {
     }
 
     /** The node with that id, or null. */
-    JSONObject node(String id) {
+    public JSONObject node(String id) {
         return nodes.get(id);
     }
 

@@ -21,6 +21,7 @@ import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u6570u7ec4u64cdu4f5c;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.u7f16u7801u8f6cu6362u7c7b;
 import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
@@ -186,7 +187,7 @@ public class SendMessageWindow extends u7a97u53e3Impl
         String 数据2 = "interaction=" + IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.发送消息_提交类型).sub(ByteVariant.getByteVariant((byte) 1)).getString() + "&tid=";
         数据2 = 数据2 + u516cu7528u6a21u5757.发送消息_提交数据 + "&site=";
         数据2 = 数据2 + Integer.toString(u516cu7528u6a21u5757.发送消息_站点索引) + "&class=data&window=fsxx&user_data=";
-        数据2 = 数据2 + u516cu7528u6a21u5757.获取用户数据(u516cu7528u6a21u5757.发送消息_站点索引);
+        数据2 = 数据2 + u7f16u7801u8f6cu6362u7c7b.URL编码(u516cu7528u6a21u5757.获取用户数据(u516cu7528u6a21u5757.发送消息_站点索引), "UTF-8");
         String 数据备用 = u7f51u7edcu64cdu4f5c.发送网络数据4("http://api.example/", 数据2 + u516cu7528u6a21u5757.获取用户账户(), "UTF-8", 5000);
         Object 集合型变量 = (Object) JSON操作1.解析(数据备用);
         int 状态 = u8f6cu6362u64cdu4f5c.到整数(JSON操作1.取文本值(集合型变量, "status"));
@@ -209,8 +210,8 @@ public class SendMessageWindow extends u7a97u53e3Impl
             Object 分类1 = (Object) JSON操作1.解析(数据备用);
             Object 选择结果 = (Object) JSON操作1.取数组(分类1, "list");
             int 成员数 = JSON操作1.取数组内成员数(选择结果);
+            数组选择1 = (String[]) new String[成员数];
             if (IntegerVariant.getIntegerVariant(成员数).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
-                数组选择1 = (String[]) new String[成员数];
                 for (int 索引 = 0; 索引 < 成员数; 索引 = IntegerVariant.getIntegerVariant(索引).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
                     数据备用 = JSON操作1.取数组内文本值(选择结果, 索引);
                     Object 选项 = (Object) JSON操作1.解析(数据备用);
@@ -226,8 +227,8 @@ public class SendMessageWindow extends u7a97u53e3Impl
             Object 分类2 = (Object) JSON操作1.解析(数据备用);
             Object 选择结果2 = (Object) JSON操作1.取数组(分类2, "list");
             int 成员数2 = JSON操作1.取数组内成员数(选择结果2);
+            数组选择2 = (String[]) new String[成员数2];
             if (IntegerVariant.getIntegerVariant(成员数2).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
-                数组选择2 = (String[]) new String[成员数2];
                 for (int 索引2 = 0; 索引2 < 成员数2; 索引2 = IntegerVariant.getIntegerVariant(索引2).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
                     数据备用 = JSON操作1.取数组内文本值(选择结果2, 索引2);
                     Object 选项2 = (Object) JSON操作1.解析(数据备用);
@@ -280,7 +281,7 @@ public class SendMessageWindow extends u7a97u53e3Impl
             String 数据备用 = "key=" + 提交key + 标题参数 + "&post_text=" + 编码参数(提交内容) + 分类参数1 + 分类参数2;
             数据备用 = 数据备用 + "&tid=" + u516cu7528u6a21u5757.发送消息_提交数据;
             数据备用 = 数据备用 + "&site=" + Integer.toString(u516cu7528u6a21u5757.发送消息_站点索引);
-            数据备用 = 数据备用 + "&class=data&window=fsxx&user_data=" + u516cu7528u6a21u5757.获取用户数据(u516cu7528u6a21u5757.发送消息_站点索引);
+            数据备用 = 数据备用 + "&class=data&window=fsxx&user_data=" + u7f16u7801u8f6cu6362u7c7b.URL编码(u516cu7528u6a21u5757.获取用户数据(u516cu7528u6a21u5757.发送消息_站点索引), "UTF-8");
             数据备用 = 数据备用 + "&interaction=" + Integer.toString(u516cu7528u6a21u5757.发送消息_提交类型) + u516cu7528u6a21u5757.获取用户账户();
             数据备用 = u7f51u7edcu64cdu4f5c.发送网络数据4("http://api.example/", 数据备用, "UTF-8", 5000);
             Object 集合型变量 = (Object) JSON操作1.解析(数据备用);
@@ -294,11 +295,44 @@ public class SendMessageWindow extends u7a97u53e3Impl
             }
             else if (IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(JSON操作1.取文本值(集合型变量, "status"))).cmp(ByteVariant.getByteVariant((byte) (byte) 1)) == 0)
             {
-                u516cu7528u6a21u5757.切换完毕_lthd_总页数 = u8f6cu6362u64cdu4f5c.到整数(JSON操作1.取文本值(集合型变量, "max_page"));
-                u516cu7528u6a21u5757.切换完毕_lthd = JSON操作1.取文本值(集合型变量, "position");
+                置切换完毕(JSON操作1.取文本值(集合型变量, "position"), u8f6cu6362u64cdu4f5c.到整数(JSON操作1.取文本值(集合型变量, "max_page")));
                 对话框状态文本 = "发送成功";
                 对话框1.信息框2("OK", JSON操作1.取文本值(集合型变量, "msg"), "确认", "取消");
             }
+        }
+    }
+
+    /**
+     * Sets the 切换完毕 pair of the window that this one returns to (the setting zhrs_window_fsxx):
+     * each list window reads its own pair when it is shown again.
+     */
+    private void 置切换完毕(String 位置, int 总页数)
+    {
+        switch (u516cu7528u6a21u5757.读取数据("zhrs_window_fsxx")) {
+            case "yfw":
+                u516cu7528u6a21u5757.切换完毕_yfw_总页数 = 总页数;
+                u516cu7528u6a21u5757.切换完毕_yfw = 位置;
+                break;
+            case "zhyd":
+                u516cu7528u6a21u5757.切换完毕_zhyd_总页数 = 总页数;
+                u516cu7528u6a21u5757.切换完毕_zhyd = 位置;
+                break;
+            case "xwzx":
+                u516cu7528u6a21u5757.切换完毕_xwzx_总页数 = 总页数;
+                u516cu7528u6a21u5757.切换完毕_xwzx = 位置;
+                break;
+            case "yssj":
+                u516cu7528u6a21u5757.切换完毕_yssj_总页数 = 总页数;
+                u516cu7528u6a21u5757.切换完毕_yssj = 位置;
+                break;
+            case "spzb":
+                u516cu7528u6a21u5757.切换完毕_spzb_总页数 = 总页数;
+                u516cu7528u6a21u5757.切换完毕_spzb = 位置;
+                break;
+            default:
+                u516cu7528u6a21u5757.切换完毕_lthd_总页数 = 总页数;
+                u516cu7528u6a21u5757.切换完毕_lthd = 位置;
+                break;
         }
     }
 
@@ -321,7 +355,7 @@ public class SendMessageWindow extends u7a97u53e3Impl
         if (!编辑框2.内容().equals(""))
         {
             对话框状态文本 = "保存草稿";
-            对话框1.信息框2("温馨提示", "检查到您还有位发送的内容,确认保存草稿箱吗？", "保存草稿", "不用了");
+            对话框1.信息框2("温馨提示", "检查到您还有未发送的内容,确认保存草稿箱吗？", "保存草稿", "不用了");
         }
         u516cu7528u6a21u5757.返回窗口("fsxx");
     }
@@ -365,7 +399,7 @@ public class SendMessageWindow extends u7a97u53e3Impl
                 break;
             case "发送成功":
                 if (IntegerVariant.getIntegerVariant(被单击的按钮).cmp(ByteVariant.getByteVariant((byte) 0)) != 0) {
-                    u516cu7528u6a21u5757.切换完毕_lthd = "";
+                    置切换完毕("", 0);
                 }
                 u516cu7528u6a21u5757.返回窗口("fsxx");
                 break;

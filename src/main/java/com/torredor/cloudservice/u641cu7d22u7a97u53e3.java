@@ -221,14 +221,16 @@ public class u641cu7d22u7a97u53e3 extends u7a97u53e3Impl {
         String t = u516cu7528u6a21u5757.搜索源码;
         Object ot1 = JSON操作1.解析(t);
         int status = u8f6cu6362u64cdu4f5c.到整数(JSON操作1.取文本值(ot1,"status"));
-        // A negative status shows the server message and goes to "fsxx"; zero counts as a failed
-        // connection and goes back to "ss"; only a positive status fills the form.
+        // A negative status shows the server message and goes back without a search; zero counts
+        // as a failed connection and goes back too; only a positive status fills the form.
         if (IntegerVariant.getIntegerVariant(status).cmp(ByteVariant.getByteVariant((byte) 0)) < 0){
             对话框1.信息框(JSON操作1.取文本值(ot1,"msg"),"","确定");
-            u516cu7528u6a21u5757.返回窗口("fsxx");
+            u516cu7528u6a21u5757.搜索状态 = false;
+            u516cu7528u6a21u5757.返回窗口("ss");
         }
         else if (IntegerVariant.getIntegerVariant(status).cmp(ByteVariant.getByteVariant((byte) 0)) == 0){
             对话框1.信息框("连接服务器失败,请重试","","确定");
+            u516cu7528u6a21u5757.搜索状态 = false;
             u516cu7528u6a21u5757.返回窗口("ss");
         }
         else{

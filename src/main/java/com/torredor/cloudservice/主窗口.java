@@ -19,6 +19,7 @@ import com.e4a.runtime.应用操作;
 import com.e4a.runtime.算术运算;
 import com.e4a.runtime.系统相关类;
 import com.torredor.rj.VoiceLibraryWindow;
+import com.torredor.rj.回复选项;
 import com.torredor.rj.实用查询窗口;
 import com.torredor.rj.新闻资讯窗口;
 import com.torredor.rj.文字处理窗口;
@@ -150,6 +151,8 @@ public class 主窗口 extends 窗口Impl {
         应用操作.保存窗口("wd", new 我的窗口());
         应用操作.保存窗口("hyzx", new 会员中心窗口());
         应用操作.保存窗口("dlzc", new u767bu5f55u6ce8u518cu7a97u53e3());
+        应用操作.保存窗口("ss", new u641cu7d22u7a97u53e3());
+        应用操作.保存窗口("hfxx", new 回复选项());
         应用操作.保存窗口("yyk", new VoiceLibraryWindow());
         应用操作.保存窗口("zhzn", new SmartGuideWindow());
         应用操作.保存窗口("wzcl", new 文字处理窗口());

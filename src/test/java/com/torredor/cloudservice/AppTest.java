@@ -59,8 +59,17 @@ public abstract class AppTest {
         server = Backend.start();
         prepareHost();
         activity = Robolectric.buildActivity(mainActivity.class).setup().get();
-        // A new start of the app is a new process: the speech settings load again on first use.
+        // A new start of the app is a new process: the speech settings load again on first use, and
+        // no search, post or reply code is pending from an earlier run.
         CommonModule.全局语音初始化 = false;
+        CommonModule.搜索状态 = false;
+        CommonModule.论坛添加代码 = "";
+        CommonModule.切换完毕_xwzx = "";
+        CommonModule.切换完毕_yfw = "";
+        CommonModule.切换完毕_zhyd = "";
+        CommonModule.切换完毕_yssj = "";
+        CommonModule.切换完毕_spzb = "";
+        CommonModule.切换完毕_lthd = "";
         idle();
     }
 
@@ -184,6 +193,10 @@ public abstract class AppTest {
         return ShadowToast.getTextOfLatestToast();
     }
 
+    protected static String dialogTitle() {
+        return shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getTitle().toString();
+    }
+
     /** The message of the dialog on top while it shows, else "". */
     protected static String dialogMessageOrEmpty() {
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -207,6 +220,19 @@ public abstract class AppTest {
             }
         }
         throw new AssertionError("no button " + text);
+    }
+
+    /** The items in the list of the dialog on top. */
+    protected static List<String> dialogItems() {
+        List<String> items = new ArrayList<>();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog instanceof AlertDialog && dialog.isShowing() && ((AlertDialog) dialog).getListView() != null) {
+            ListView list = ((AlertDialog) dialog).getListView();
+            for (int i = 0; i < list.getAdapter().getCount(); i++) {
+                items.add(String.valueOf(list.getAdapter().getItem(i)));
+            }
+        }
+        return items;
     }
 
     /** Taps the item that reads `text` in the list of the dialog on top. */
@@ -234,6 +260,8 @@ public abstract class AppTest {
         EditText edit = findEdit(shown().取视图(), hint);
         assertNotNull("no edit box with hint " + hint, edit);
         edit.setText(text);
+        // As after typing, the cursor stands at the end.
+        edit.setSelection(edit.length());
         idle();
     }
 

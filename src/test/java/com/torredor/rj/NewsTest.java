@@ -56,7 +56,7 @@ public class NewsTest extends AppTest {
         click("新闻资讯");
         waitForRow("云端新闻");
         assertEquals("新闻资讯", title());
-        assertEquals(List.of("云端新闻", "会员专区", "使用说明"), rows());
+        assertEquals(List.of("云端新闻", "会员专区", "地方快讯", "使用说明"), rows());
         assertTrue(visibleTexts(shown().取视图()).containsAll(List.of("站点", "搜索", "刷新")));
     }
 
@@ -85,7 +85,7 @@ public class NewsTest extends AppTest {
         pressBack();
         assertEquals(List.of("国内", "科技"), rows());
         click("站点");
-        assertEquals(List.of("云端新闻", "会员专区", "使用说明"), rows());
+        assertEquals(List.of("云端新闻", "会员专区", "地方快讯", "使用说明"), rows());
         pressBack();
         assertEquals("首页", title());
     }
