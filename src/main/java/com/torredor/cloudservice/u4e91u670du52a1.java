@@ -392,7 +392,7 @@ extends u7a97u53e3Impl{
 		
 		阅读超级计时 = u516cu7528u6a21u5757.启动时间();
 		if(u516cu7528u6a21u5757.获取格式类型(tid).equals("音频") || u516cu7528u6a21u5757.获取格式类型(tid).equals("视频")){
-			媒体_开始播放(tid,0);
+			媒体_开始播放0(tid,0);
 		}else{
 			ok取网页源码1.新取网页源码(阅读超级计时,"http://api.service.example/",u8f6cu6362u64cdu4f5c.文本到字节(postParams,"UTF-8"),null,"UTF-8",30000,"POST",false);
 		}
@@ -923,6 +923,12 @@ extends u7a97u53e3Impl{
 	public void 按钮5$被单击(){
 		u516cu7528u6a21u5757.打开搜索窗口("yfw",集合搜索数据数组[1].取项目(上次点击位置数组[0]).getString());
 	}
+	/**
+	 * Opens the reader panel, as in the other reading windows.
+	 */
+	public void 按钮11$被单击(){
+		高级对话框1.弹出对话框();
+	}
 	public void 按钮8$被单击(){
 		朗读控制按钮();
 	}
@@ -942,6 +948,10 @@ extends u7a97u53e3Impl{
 				按钮13.标题("继续");
 			}else if(朗读状态==2){
 				朗读状态=1;
+				// The slider can have moved the reading point to line 0.
+				if(朗读位置<1){
+					朗读位置=1;
+				}
 				u516cu7528u6a21u5757.语音朗读(朗读数组[IntegerVariant.getIntegerVariant(朗读位置).sub(ByteVariant.getByteVariant((byte)1)).getInteger()]);
 				按钮8.标题("暂停");
 				按钮13.标题("暂停");
@@ -951,7 +961,8 @@ extends u7a97u53e3Impl{
 	public void 按钮6$被单击(){
 		if(IntegerVariant.getIntegerVariant(当前页数组[IntegerVariant.getIntegerVariant(浏览交互).sub(ByteVariant.getByteVariant((byte)1)).getInteger()]).cmp(ByteVariant.getByteVariant((byte)0))>0){
 			浏览交互=IntegerVariant.getIntegerVariant(浏览交互).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
-			执行前进(上次点击位置数组[IntegerVariant.getIntegerVariant(浏览交互).sub(ByteVariant.getByteVariant((byte)1)).getInteger()],当前页数组[IntegerVariant.getIntegerVariant(浏览交互).sub(ByteVariant.getByteVariant((byte)1)).getInteger()]);
+			// Reloads with the current level's page.
+			执行前进(上次点击位置数组[IntegerVariant.getIntegerVariant(浏览交互).sub(ByteVariant.getByteVariant((byte)1)).getInteger()],当前页数组[浏览交互]);
 		}
 	}
 	public void 媒体_下一章(){
@@ -1101,7 +1112,9 @@ extends u7a97u53e3Impl{
 				}
 			}
 		}else{
-			if(IntegerVariant.getIntegerVariant(朗读状态).cmp(ByteVariant.getByteVariant((byte)3))!=0){
+			// Only a text this window was reading moves on: every reading window hears the shared
+			// TTS, and an idle (0), paused (2) or loading (3) one stays where it is.
+			if(IntegerVariant.getIntegerVariant(朗读状态).cmp(ByteVariant.getByteVariant((byte)1))==0){
 				媒体_下一章();
 			}
 			朗读位置=0;

@@ -463,7 +463,7 @@ public class u667au6167u9605u8bfbu7a97u53e3 extends u7a97u53e3Impl {
         String str2 = (((((("interaction=1&class=text&tid=" + u7f16u7801u8f6cu6362u7c7b.URL编码(str, "UTF-8")) + "&title=") + u7f16u7801u8f6cu6362u7c7b.URL编码(记忆播放标题, "UTF-8")) + "&selected=") + Integer.toString(i)) + 记忆附加信息) + u516cu7528u6a21u5757.获取用户账户();
         阅读超级计时 = u516cu7528u6a21u5757.启动时间();
         if (u516cu7528u6a21u5757.获取格式类型(str).equals("音频") || u516cu7528u6a21u5757.获取格式类型(str).equals("视频")) {
-            媒体_开始播放(str, 0);
+            媒体_开始播放0(str, 0);
         } else {
             ok取网页源码1.新取网页源码(阅读超级计时, "http://api.reader.example/", u8f6cu6362u64cdu4f5c.文本到字节(str2, "UTF-8"), null, "UTF-8", 30000, "POST", false);
         }
@@ -1009,13 +1009,12 @@ public class u667au6167u9605u8bfbu7a97u53e3 extends u7a97u53e3Impl {
 
     /**
      * Refreshes only when the current level has a page above 0. Steps down a level and repeats the
-     * click last recorded there. The page passed is the one stored for that lower level, and 0
-     * falls back to the row's own page.
+     * click last recorded there, with the current level's page.
      */
     public void 按钮6$被单击() {
         if (IntegerVariant.getIntegerVariant(当前页数组[IntegerVariant.getIntegerVariant(浏览交互).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()]).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
             浏览交互 = IntegerVariant.getIntegerVariant(浏览交互).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
-            执行前进(上次点击位置数组[IntegerVariant.getIntegerVariant(浏览交互).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()], 当前页数组[IntegerVariant.getIntegerVariant(浏览交互).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()]);
+            执行前进(上次点击位置数组[IntegerVariant.getIntegerVariant(浏览交互).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()], 当前页数组[浏览交互]);
         }
     }
 
@@ -1056,7 +1055,7 @@ public class u667au6167u9605u8bfbu7a97u53e3 extends u7a97u53e3Impl {
             u516cu7528u6a21u5757.打开窗口("zhyd", "hyzx");
         }
         if (对话框项目.equals("vip2")) {
-            u516cu7528u6a21u5757.登录注册("zhrs", "51", "智慧云端");
+            u516cu7528u6a21u5757.登录注册("zhyd", "51", "智慧云端");
         }
         if (对话框项目.equals("vip3")) {
             u5e94u7528u64cdu4f5c.结束程序();
@@ -1185,19 +1184,26 @@ public class u667au6167u9605u8bfbu7a97u53e3 extends u7a97u53e3Impl {
      * just spoken is 朗读位置 - 1.
      */
     public void 执行朗读完毕() {
-        // At the end of the text, the state goes idle before moving on.
+        // At the end of a text this window was reading (state 1, tested before it is cleared), the
+        // state goes idle and it moves on: every reading window hears the shared TTS, and an idle,
+        // paused or loading one stays where it is.
         if (朗读位置 >= u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(朗读数组))) {
+            int 原状态 = 朗读状态;
             朗读位置 = 0;
             朗读状态 = 0;
             按钮8.标题("朗读");
             按钮13.标题("朗读");
-            if (IntegerVariant.getIntegerVariant(朗读状态).cmp(ByteVariant.getByteVariant((byte) 3)) != 0) {
+            if (IntegerVariant.getIntegerVariant(原状态).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
                 // A preloaded chapter is shown at once and the position advanced. 预加载位置 0 then
                 // stops 媒体_开始播放 from opening the reader again when 阅读执行朗读2 fetches the same
                 // chapter; that reply only starts the next preload.
                 if (IntegerVariant.getIntegerVariant(预加载位置).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
                     打开阅读器(预加载标题, 预加载内容);
+                    // The preload is of the next chapter, wrapping to 0 after the last.
                     u516cu7528u6a21u5757.阅读朗读位置 = IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.阅读朗读位置).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
+                    if (u516cu7528u6a21u5757.阅读朗读位置 >= u516cu7528u6a21u5757.阅读地址集合.取项目总数()) {
+                        u516cu7528u6a21u5757.阅读朗读位置 = 0;
+                    }
                     记忆播放标题 = u516cu7528u6a21u5757.阅读标题集合.取项目(u516cu7528u6a21u5757.阅读朗读位置).getString();
                     预加载位置 = 0;
                     阅读执行朗读2();
@@ -1334,7 +1340,11 @@ public class u667au6167u9605u8bfbu7a97u53e3 extends u7a97u53e3Impl {
             按钮13.标题("继续");
         } else if (i == 2) {
             朗读状态 = 1;
-            // Resuming repeats the last line from its start, since speech was stopped mid-line.
+            // Resuming repeats the last line from its start, since speech was stopped mid-line; the
+            // slider can have moved the reading point to line 0.
+            if (朗读位置 < 1) {
+                朗读位置 = 1;
+            }
             u516cu7528u6a21u5757.语音朗读(朗读数组[IntegerVariant.getIntegerVariant(朗读位置).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()]);
             按钮8.标题("暂停");
             按钮13.标题("暂停");
@@ -1441,7 +1451,8 @@ public class u667au6167u9605u8bfbu7a97u53e3 extends u7a97u53e3Impl {
             String 取文本 = (((((("preload=1&interaction=1&class=text&tid=" + u7f16u7801u8f6cu6362u7c7b.URL编码(string, "UTF-8")) + "&title=") + u7f16u7801u8f6cu6362u7c7b.URL编码(string2, "UTF-8")) + "&selected=") + Integer.toString(i)) + string3) + u516cu7528u6a21u5757.获取用户账户();
             预加载超级计时 = u516cu7528u6a21u5757.启动时间();
             if (u516cu7528u6a21u5757.获取格式类型(string).equals("音频") || u516cu7528u6a21u5757.获取格式类型(string).equals("视频")) {
-                媒体_开始播放(string, 0);
+                // An audio or video entry has no text to preload; it loads when it is reached.
+                预加载_开始("", 0);
             } else {
                 ok取网页源码1.新取网页源码(预加载超级计时, "http://api.reader.example/", u8f6cu6362u64cdu4f5c.文本到字节(取文本, "UTF-8"), null, "UTF-8", 30000, "POST", false);
             }

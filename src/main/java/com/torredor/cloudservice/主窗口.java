@@ -54,6 +54,10 @@ public class 主窗口 extends 窗口Impl {
     public 按钮 按钮9;
     @SimpleDataElement
     public 按钮 按钮10;
+    @SimpleDataElement
+    public 按钮 按钮11;
+    @SimpleDataElement
+    public 按钮 按钮12;
 
     public 主窗口() {
         Objects.initializeProperties(this);
@@ -80,6 +84,8 @@ public class 主窗口 extends 窗口Impl {
         按钮8 = 新按钮("智慧指南", 0.516, 0.11);
         按钮9 = 新按钮("文字处理", 0.031, 0.2);
         按钮10 = 新按钮("新闻资讯", 0.516, 0.2);
+        按钮11 = 新按钮("智慧阅读", 0.031, 0.29);
+        按钮12 = 新按钮("智慧云端", 0.516, 0.29);
 
         EventDispatcher.registerEvent(this, "主窗口", "创建完毕");
         EventDispatcher.registerEvent(this, "主窗口", "按下某键");
@@ -92,6 +98,8 @@ public class 主窗口 extends 窗口Impl {
         EventDispatcher.registerEvent(this, "按钮8", "被单击");
         EventDispatcher.registerEvent(this, "按钮9", "被单击");
         EventDispatcher.registerEvent(this, "按钮10", "被单击");
+        EventDispatcher.registerEvent(this, "按钮11", "被单击");
+        EventDispatcher.registerEvent(this, "按钮12", "被单击");
 
         主窗口.创建完毕();
         按钮1.创建完毕();
@@ -104,6 +112,8 @@ public class 主窗口 extends 窗口Impl {
         按钮8.创建完毕();
         按钮9.创建完毕();
         按钮10.创建完毕();
+        按钮11.创建完毕();
+        按钮12.创建完毕();
     }
 
     /**
@@ -157,6 +167,8 @@ public class 主窗口 extends 窗口Impl {
         应用操作.保存窗口("zhzn", new SmartGuideWindow());
         应用操作.保存窗口("wzcl", new 文字处理窗口());
         应用操作.保存窗口("xwzx", new 新闻资讯窗口());
+        应用操作.保存窗口("zhyd", new u667au6167u9605u8bfbu7a97u53e3());
+        应用操作.保存窗口("yfw", new u4e91u670du52a1());
     }
 
     /** Back on 首页 ends the app. */
@@ -202,5 +214,13 @@ public class 主窗口 extends 窗口Impl {
 
     public void 按钮10$被单击() {
         公用模块.打开窗口("zhrs", "xwzx");
+    }
+
+    public void 按钮11$被单击() {
+        公用模块.打开窗口("zhrs", "zhyd");
+    }
+
+    public void 按钮12$被单击() {
+        公用模块.打开窗口("zhrs", "yfw");
     }
 }

@@ -1909,10 +1909,11 @@ public class 新闻资讯窗口 extends 窗口Impl {
                 }
             }
         }else{
-            // After the last line, it moves to the next playlist entry unless a load is in
-            // progress (state 3). 媒体_下一章 sets state 3, and the lines below then reset the state to
-            // 0 with idle titles until 开始朗读 runs for the new text.
-            if(朗读状态!=3){
+            // After the last line of a text this window was reading (state 1), it moves to the next
+            // playlist entry: every reading window hears the shared TTS, and an idle, paused or
+            // loading one stays where it is. 媒体_下一章 sets state 3, and the lines below then reset
+            // the state to 0 with idle titles until 开始朗读 runs for the new text.
+            if(朗读状态==1){
                 媒体_下一章();
             }
             朗读位置=0;

@@ -45,6 +45,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -122,13 +123,20 @@ public abstract class AppTest {
 
     /** Lets the main looper run until the condition holds (replies come from other threads). */
     protected static void waitUntil(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
+        assertTrue("timed out", waitUntil(condition, 10_000));
+    }
+
+    /** Lets the main looper run until the condition holds or the time is up; whether it holds. */
+    protected static boolean waitUntil(BooleanSupplier condition, long millis) {
+        long end = System.currentTimeMillis() + millis;
         while (true) {
             idle();
             if (condition.getAsBoolean()) {
-                return;
+                return true;
             }
-            assertTrue("timed out", System.currentTimeMillis() < end);
+            if (System.currentTimeMillis() >= end) {
+                return false;
+            }
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
@@ -153,6 +161,17 @@ public abstract class AppTest {
                 main.runOneTask();
             }
         }
+    }
+
+    /** Every text the speech engine was given, in order. */
+    protected static List<String> spoken() {
+        return shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getSpokenTextList();
+    }
+
+    /** Taps a component's view. */
+    protected static void press(Object component) {
+        ((ViewComponent) component).取视图().performClick();
+        idle();
     }
 
     /** The titles of the rows of the shown window's 高级列表框. */

@@ -36,9 +36,6 @@ public class TextEditorTest extends AppTest {
         return new String(Files.readAllBytes(file.toPath()), charset);
     }
 
-    private static List<String> spoken() {
-        return shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getSpokenTextList();
-    }
 
     @Test
     public void editsStopReadingAndAreSavedForTheNextStart() throws Exception {

@@ -28,7 +28,7 @@ public class VoiceAndGuideTest extends AppTest {
         return (VoiceLibraryWindow) 应用操作.读取窗口("yyk");
     }
 
-    private static String spoken() {
+    private static String lastSpoken() {
         return shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText();
     }
 
@@ -39,16 +39,16 @@ public class VoiceAndGuideTest extends AppTest {
         click("音量减");
         assertEquals("95", CommonModule.读取数据("yyk_kd_yl"));
         assertEquals(95, CommonModule.全局语音音量);
-        assertEquals("音量95", spoken());
+        assertEquals("音量95", lastSpoken());
         ((SeekBar) ((ViewComponent) voice().水平滑块条2).取视图()).setProgress(70);
         assertEquals("70", CommonModule.读取数据("yyk_kd_ys"));
-        assertEquals("语速70", spoken());
+        assertEquals("语速70", lastSpoken());
         click("加语调");
         assertEquals("55", CommonModule.读取数据("yyk_kd_yd"));
         assertEquals(55, CommonModule.全局语音音调);
 
         click("试听");
-        assertEquals("hi：,我是系统语音,音量95,语速70,语调55", spoken());
+        assertEquals("hi：,我是系统语音,音量95,语速70,语调55", lastSpoken());
         click("恢复默认配置");
         assertEquals(List.of("100", "50", "50", "0"), List.of(CommonModule.读取数据("yyk_kd_yl"),
                 CommonModule.读取数据("yyk_kd_ys"), CommonModule.读取数据("yyk_kd_yd"), CommonModule.读取数据("yyk_kd_yy")));
@@ -97,14 +97,14 @@ public class VoiceAndGuideTest extends AppTest {
         click("智慧指南");
         turn(90);
         assertTrue(visibleTexts(shown().取视图()).contains("前方 东"));
-        assertEquals("东", spoken());
+        assertEquals("东", lastSpoken());
         turn(350);
         assertTrue(visibleTexts(shown().取视图()).contains("前方 北"));
-        assertEquals("北", spoken());
+        assertEquals("北", lastSpoken());
         click("返回");
         assertEquals("首页", title());
         turn(200);
-        assertEquals("北", spoken());
+        assertEquals("北", lastSpoken());
 
         click("智慧指南");
         click("我的");

@@ -3,7 +3,6 @@ package com.torredor.rj;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.SeekBar;
 
@@ -16,7 +15,6 @@ import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.util.ReflectionHelpers;
 
 public class NewsTest extends AppTest {
@@ -42,14 +40,7 @@ public class NewsTest extends AppTest {
         waitForRow("城市公园免费开放");
     }
 
-    private static List<String> spoken() {
-        return shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getSpokenTextList();
-    }
 
-    private void press(Object button) {
-        ((ViewComponent) button).取视图().performClick();
-        idle();
-    }
 
     @Test
     public void opensWithTheServersFirstLevel() {
@@ -121,6 +112,20 @@ public class NewsTest extends AppTest {
         click("下一章");
         waitUntil(() -> spoken().size() > again);
         assertEquals("城市公园免费开放", spoken().get(again));
+    }
+
+    @Test
+    public void speechElsewhereDoesNotSetIdleReadersReading() {
+        openBoard();
+        clickRow("城市公园免费开放");
+        stepUntil(() -> spoken().contains("城市公园免费开放"));
+        click("暂停");
+        click("首页");
+        click("语音设置向导");
+        int before = spoken().size();
+        click("试听");
+        waitUntil(() -> false, 300);
+        assertEquals(List.of("hi：,我是系统语音,音量100,语速50,语调50"), spoken().subList(before, spoken().size()));
     }
 
     @Test

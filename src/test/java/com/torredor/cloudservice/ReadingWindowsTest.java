@@ -1,0 +1,153 @@
+package com.torredor.cloudservice;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.应用操作;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+/** 智慧阅读 (zhyd) and 智慧云端 (yfw): browsing, reading chapters aloud, search, posts, the member check. */
+public class ReadingWindowsTest extends AppTest {
+    private u667au6167u9605u8bfbu7a97u53e3 books() {
+        return (u667au6167u9605u8bfbu7a97u53e3) 应用操作.读取窗口("zhyd");
+    }
+
+    private u4e91u670du52a1 cloud() {
+        return (u4e91u670du52a1) 应用操作.读取窗口("yfw");
+    }
+
+    private void open(String entry, String... path) {
+        click(entry);
+        for (String row : path) {
+            waitUntil(() -> rows().contains(row));
+            clickRow(row);
+        }
+    }
+
+
+
+    @Test
+    public void booksBrowseDownAndBackAndRefreshTheCurrentPage() {
+        open("智慧阅读", "云端书城", "小说", "山村故事");
+        waitUntil(() -> rows().contains("第一章 清晨"));
+        assertEquals("山村故事", title());
+        assertEquals(List.of("游客", "第一章 清晨", "第二章 集市", "第三章 归途", "这本书写得真好"), rows());
+        click("刷新");
+        waitUntil(() -> rows().contains("第一章 清晨"));
+        click("返回");
+        assertEquals(List.of("山村故事"), rows());
+        click("站点");
+        assertEquals(List.of("云端书城", "会员书库"), rows());
+        pressBack();
+        assertEquals("首页", title());
+    }
+
+    @Test
+    public void theNextChapterIsPreloadedAndReadOnWrappingAtTheEnd() {
+        open("智慧阅读", "云端书城", "小说", "山村故事");
+        waitUntil(() -> rows().contains("第三章 归途"));
+        clickRow("第三章 归途");
+        stepUntil(() -> spoken().contains("第三章 归途"));
+        // While the reader pauses, the preload of the next chapter (the first, after the last) arrives.
+        click("暂停");
+        waitUntil(() -> books().预加载位置 == 1);
+        click("继续");
+        assertEquals(List.of("第三章 归途", "第三章 归途", "傍晚大家沿着小路回家", "山路两旁开满了野花", "第一章 清晨", "清晨的山村很安静"),
+                spoken().subList(0, 6));
+    }
+
+    @Test
+    public void theCloudReaderPanelOpensAndShowsTheDefaultText() {
+        open("智慧云端", "云端文库", "资料", "使用手册");
+        waitUntil(() -> rows().contains("安装说明"));
+        press(cloud().按钮11);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        click("设为默认");
+        ShadowDialog.getLatestDialog().dismiss();
+        clickRow("常见问题");
+        waitUntil(() -> visibleTexts(((ViewComponent) cloud().面板1).取视图()).toString().contains("忘记密码可以找回"));
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+
+        ShadowDialog.getLatestDialog().dismiss();
+        click("我的");
+        assertEquals("我的", title());
+        pressBack();
+        click("首页");
+        assertEquals("首页", title());
+    }
+
+    @Test
+    public void cloudDocumentsAreReadLineByLine() {
+        open("智慧云端", "云端文库", "资料", "使用手册");
+        waitUntil(() -> rows().contains("安装说明"));
+        clickRow("安装说明");
+        waitUntil(() -> spoken().contains("按照提示完成安装"));
+        assertEquals(List.of("安装说明", "打开安装包", "按照提示完成安装"), spoken().subList(0, 3));
+    }
+
+    @Test
+    public void bothSearchWithTheirForms() {
+        open("智慧阅读");
+        waitUntil(() -> rows().contains("云端书城"));
+        click("搜索");
+        assertEquals("搜索书籍", title());
+        type("请输入关键词", "集市");
+        click("开始搜索");
+        waitUntil(() -> rows().contains("第二章 集市"));
+        assertEquals(List.of("第二章 集市"), rows());
+        click("首页");
+
+        open("智慧云端");
+        waitUntil(() -> rows().contains("云端文库"));
+        click("搜索");
+        assertEquals("搜索文档", title());
+        type("请输入关键词", "联系");
+        click("开始搜索");
+        waitUntil(() -> rows().contains("联系我们"));
+    }
+
+    @Test
+    public void aPostInACloudBoardIsJumpedTo() {
+        CommonModule.保存数据("dlzc_51", "{\"status\":1,\"group\":\"dlzc_51\",\"username\":\"云端用户\"}");
+        open("智慧云端", "云端文库", "资料", "使用手册");
+        waitUntil(() -> rows().contains("云端用户"));
+        clickRow("云端用户");
+        type("标题", "手册的疑问");
+        type("使用手册 内容", "第二页在哪里？");
+        click("发送");
+        clickDialogButton("确认");
+        waitUntil(() -> rows().contains("手册的疑问"));
+        assertEquals("使用手册", title());
+    }
+
+    @Test
+    public void theMemberCheckOfBothWindows() {
+        open("智慧阅读", "会员书库");
+        waitUntil(() -> "该内容仅限会员访问,请开通会员".equals(dialogMessageOrEmpty()));
+        clickDialogButton("确认");
+        assertEquals("会员中心", title());
+        pressBack();
+        assertEquals("智慧阅读", title());
+
+        CommonModule.保存数据("dlzc_51", "{\"username\":\"早已注销\"}");
+        click("站点");
+        clickRow("云端书城");
+        waitUntil(() -> "请重新登录".equals(dialogMessageOrEmpty()));
+        clickDialogButton("确认");
+        type("用户名、email或手机号", "云端用户");
+        type("密码", "yun123");
+        click("登录");
+        waitForTitle("智慧阅读");
+
+        click("首页");
+        open("智慧云端", "会员文库");
+        waitUntil(() -> "该内容仅限会员访问,请开通会员".equals(dialogMessageOrEmpty()));
+        clickDialogButton("确认");
+        assertEquals("会员中心", title());
+    }
+}
