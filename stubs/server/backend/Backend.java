@@ -62,8 +62,9 @@ public final class Backend {
                 reply = "{\"status\":0,\"msg\":\"服务器错误\"}";
             }
         }
-        byte[] body = reply.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+        boolean media = host.equals("media.example");
+        byte[] body = media ? Media.placeholder() : reply.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", media ? "audio/wav" : "text/html; charset=utf-8");
         exchange.sendResponseHeaders(200, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
@@ -73,6 +74,12 @@ public final class Backend {
     private static String answer(Store store, String host, String route, Map<String, String> form) throws JSONException {
         if (host.equals("gateway.example")) {
             return Accounts.login(store, form);
+        }
+        if (host.equals("api.media-service.example")) {
+            return "desc".equals(form.get("class")) ? Media.lyrics(store, form) : Media.resolve(store, form);
+        }
+        if ("jx".equals(form.get("window")) && (host.equals("api.service.example") || host.equals("api.forum-service.example"))) {
+            return Media.resolveInData(store, form);
         }
         if (host.equals("api.example")) {
             return form.containsKey("key") ? Lists.post(store, form) : Lists.form(store, form);

@@ -82,7 +82,10 @@ final class Lists {
 
     /** A row for a child node; a reply of a thread is a local row that holds its own level. */
     private static JSONObject childRow(Store store, JSONObject parent, JSONObject child, int level, String user) throws JSONException {
-        JSONObject row = row(child.getString("title"), child.optString("data"), child.optInt("value", 0), child.getString("id"));
+        int value = child.optInt("value", 0);
+        // Direct media rows (90, 93, 80, 83, 73) carry the file's address; the others the entry's id.
+        boolean direct = child.has("media") && value >= 70 && value <= 95 && value % 10 != 2 && value % 10 != 5;
+        JSONObject row = row(child.getString("title"), child.optString("data"), value, direct ? child.getString("media") : child.getString("id"));
         row.put("site", child.optInt("site", store.site(child))).put("page", 0)
                 .put("url", child.optString("url")).put("desc_tid", child.optString("desc_tid", child.getString("id")))
                 .put("desc", child.optString("desc"));

@@ -156,6 +156,8 @@ public class SmartMedia extends u7a97u53e3Impl {
 		原始标签2高度 = 标签2.高度();
 		原始标签3顶边 = 标签3.顶边();
 		原始标签3高度 = 标签3.高度();
+		原始播放器顶边 = 视频播放器1.顶边();
+		原始播放器高度 = 视频播放器1.高度();
 		我的播放器 = (u63a5u53e3u51fdu65701) u5e94u7528u64cdu4f5c.读取对象("wdbfq");
 		智慧影音.背景颜色(-16777216);
 		按钮1.字体颜色(-1);
@@ -359,7 +361,7 @@ public class SmartMedia extends u7a97u53e3Impl {
 			} else {
 				视频播放器1.继续播放();
 				按钮4.标题("暂停");
-				标签1.标题("当前已暂停 第 " + IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.视频播放位置).add(ByteVariant.getByteVariant((byte) 1)).getString() + " 首" + " 共 " + Integer.toString(u516cu7528u6a21u5757.视频地址集合.取项目总数()) + " 首" + " 时长 " + u516cu7528u6a21u5757.数字转时间(视频总时长, false));
+				标签1.标题("正在播放 第 " + IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.视频播放位置).add(ByteVariant.getByteVariant((byte) 1)).getString() + " 首" + " 共 " + Integer.toString(u516cu7528u6a21u5757.视频地址集合.取项目总数()) + " 首" + " 时长 " + u516cu7528u6a21u5757.数字转时间(视频总时长, false));
 				时钟1.时钟周期(1000);
 			}
 		}
@@ -855,14 +857,12 @@ public class SmartMedia extends u7a97u53e3Impl {
 					时钟1.时钟周期(1000);
 				}
 				我的播放器.播放(播放中地址);
-				我的播放器.设置速度(u516cu7528u6a21u5757.媒体当前速度);
 				break;
 			case 5:
 				if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(播放中地址, ".m3u8", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) == 0) {
 					时钟1.时钟周期(1000);
 				}
 				我的播放器.播放(播放中地址);
-				我的播放器.设置速度(u516cu7528u6a21u5757.媒体当前速度);
 				break;
 			}
 		} else {
@@ -978,6 +978,7 @@ public class SmartMedia extends u7a97u53e3Impl {
 		按钮6.可视(true);
 		按钮7.可视(true);
 		按钮8.可视(true);
+		按钮10.可视(true);
 		水平滑块条1.可视(true);
 		if (IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.视频组件类型).cmp(ByteVariant.getByteVariant((byte) 2)) == 0) {
 			按钮1.可视(false);
@@ -1018,6 +1019,8 @@ public class SmartMedia extends u7a97u53e3Impl {
 			有声世界_按钮11.标题(获取当前播放标题());
 		}
 		我的播放器.开始();
+		// The speed can only be set on a prepared player.
+		我的播放器.设置速度(u516cu7528u6a21u5757.媒体当前速度);
 		if (IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.视频组件类型).cmp(ByteVariant.getByteVariant((byte) 4)) == 0) {
 			我的播放器.当前位置(媒体原始播放位置);
 			我的播放器.当前位置();
@@ -1071,7 +1074,6 @@ public class SmartMedia extends u7a97u53e3Impl {
 					我的播放器.重置();
 					我的播放器.播放(播放中地址);
 					媒体原始播放位置 = 当前位置;
-					我的播放器.设置速度(u516cu7528u6a21u5757.媒体当前速度);
 				}
 				break;
 			case "循环方式":
@@ -1092,7 +1094,7 @@ public class SmartMedia extends u7a97u53e3Impl {
 		if (IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(结果)).cmp(ByteVariant.getByteVariant((byte) 1)) < 0) {
 			u5e94u7528u64cdu4f5c.弹出提示("位置不能小于 1");
 		} else if (u8f6cu6362u64cdu4f5c.到整数(结果) > 项目总数) {
-			u5e94u7528u64cdu4f5c.弹出提示("位置不能大鱼" + Integer.toString(项目总数));
+			u5e94u7528u64cdu4f5c.弹出提示("位置不能大于" + Integer.toString(项目总数));
 		} else {
 			u516cu7528u6a21u5757.视频播放位置 = IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(结果)).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			媒体_执行播放();
@@ -1108,7 +1110,7 @@ public class SmartMedia extends u7a97u53e3Impl {
 		} else {
 			对话框项目 = "曲目跳转";
 			对话框1.置输入框输入方式(2);
-			对话框1.输入框("请输入要跳转的曲目" + " 1 置 " + Integer.toString(项目总数) + " 当前 " + IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.视频播放位置).add(ByteVariant.getByteVariant((byte) 1)).getString(), "");
+			对话框1.输入框("请输入要跳转的曲目" + " 1 至 " + Integer.toString(项目总数) + " 当前 " + IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.视频播放位置).add(ByteVariant.getByteVariant((byte) 1)).getString(), "");
 		}
 	}
 

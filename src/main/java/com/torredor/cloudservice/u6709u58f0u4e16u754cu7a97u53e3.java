@@ -956,7 +956,7 @@ public class u6709u58f0u4e16u754cu7a97u53e3 extends u7a97u53e3Impl {
 		if (层次>0) {
 			//退回上一层后按当前页重新进入
 			浏览交互 = 浏览交互 - 1;
-			执行前进(上次点击位置数组[浏览交互-1],当前页数组[浏览交互-1]);
+			执行前进(上次点击位置数组[浏览交互-1],当前页数组[浏览交互]);
 		}
 	}
 	
@@ -1080,8 +1080,8 @@ public class u6709u58f0u4e16u754cu7a97u53e3 extends u7a97u53e3Impl {
 			
 			按钮11 .标题 ( "解析成功" );
 			我的播放器.重置 (   ) ;
+			// Playback starts, at the set speed, once the player is prepared (智慧影音 handles 准备完毕).
 			我的播放器.播放 ( 地址 );
-			我的播放器.设置速度 ( u516cu7528u6a21u5757.媒体当前速度 );
 			
 			播放中地址 = 地址;
 		}

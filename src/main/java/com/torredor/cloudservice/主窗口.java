@@ -58,6 +58,8 @@ public class 主窗口 extends 窗口Impl {
     public 按钮 按钮11;
     @SimpleDataElement
     public 按钮 按钮12;
+    @SimpleDataElement
+    public 按钮 按钮13;
 
     public 主窗口() {
         Objects.initializeProperties(this);
@@ -86,6 +88,7 @@ public class 主窗口 extends 窗口Impl {
         按钮10 = 新按钮("新闻资讯", 0.516, 0.2);
         按钮11 = 新按钮("智慧阅读", 0.031, 0.29);
         按钮12 = 新按钮("智慧云端", 0.516, 0.29);
+        按钮13 = 新按钮("有声世界", 0.031, 0.38);
 
         EventDispatcher.registerEvent(this, "主窗口", "创建完毕");
         EventDispatcher.registerEvent(this, "主窗口", "按下某键");
@@ -100,6 +103,7 @@ public class 主窗口 extends 窗口Impl {
         EventDispatcher.registerEvent(this, "按钮10", "被单击");
         EventDispatcher.registerEvent(this, "按钮11", "被单击");
         EventDispatcher.registerEvent(this, "按钮12", "被单击");
+        EventDispatcher.registerEvent(this, "按钮13", "被单击");
 
         主窗口.创建完毕();
         按钮1.创建完毕();
@@ -114,6 +118,7 @@ public class 主窗口 extends 窗口Impl {
         按钮10.创建完毕();
         按钮11.创建完毕();
         按钮12.创建完毕();
+        按钮13.创建完毕();
     }
 
     /**
@@ -169,6 +174,7 @@ public class 主窗口 extends 窗口Impl {
         应用操作.保存窗口("xwzx", new 新闻资讯窗口());
         应用操作.保存窗口("zhyd", new u667au6167u9605u8bfbu7a97u53e3());
         应用操作.保存窗口("yfw", new u4e91u670du52a1());
+        应用操作.保存窗口("yssj", new u6709u58f0u4e16u754cu7a97u53e3());
     }
 
     /** Back on 首页 ends the app. */
@@ -222,5 +228,9 @@ public class 主窗口 extends 窗口Impl {
 
     public void 按钮12$被单击() {
         公用模块.打开窗口("zhrs", "yfw");
+    }
+
+    public void 按钮13$被单击() {
+        公用模块.打开窗口("zhrs", "yssj");
     }
 }

@@ -44,6 +44,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
@@ -97,7 +98,8 @@ public abstract class AppTest {
 
     /**
      * The host's part, a device as the app expects one: the number that comes with the idle call
-     * state is "", two speech engines are installed and there is an orientation sensor.
+     * state is "", two speech engines are installed, there is an orientation sensor, and the media
+     * player knows how long media files are.
      */
     static void prepareHost() {
         Application app = RuntimeEnvironment.getApplication();
@@ -112,7 +114,12 @@ public abstract class AppTest {
             shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(TextToSpeech.Engine.INTENT_ACTION_TTS_SERVICE), info);
         }
         shadowOf(app.getSystemService(SensorManager.class)).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ORIENTATION));
+        // Every media file the players open lasts a minute and is ready at once.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(MEDIA_LENGTH, 0));
     }
+
+    /** The length of every media file, in milliseconds. */
+    static final int MEDIA_LENGTH = 60_000;
 
     /** The speech engines the host has, in the system's order. */
     static final String[] ENGINES = {"系统语音", "云端语音"};

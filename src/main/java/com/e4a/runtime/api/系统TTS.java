@@ -43,6 +43,8 @@ public class 系统TTS implements TelephonyListener.StateListener {
 
     private final Context context;
     private final 回调Handler handler;
+    // Brings the headset's and the system's media buttons.
+    private final MediaSession session;
     private TextToSpeech tts;
     // The package of the engine in use; "" is the system's default engine.
     private String engine = "";
@@ -78,7 +80,7 @@ public class 系统TTS implements TelephonyListener.StateListener {
         tts = 创建引擎("");
         new TelephonyListener(context, this);
 
-        MediaSession session = new MediaSession(context, "系统TTS");
+        session = new MediaSession(context, "系统TTS");
         session.setPlaybackState(new PlaybackState.Builder()
                 .setActions(PlaybackState.ACTION_PLAY | PlaybackState.ACTION_PAUSE | PlaybackState.ACTION_PLAY_PAUSE
                         | PlaybackState.ACTION_SKIP_TO_NEXT | PlaybackState.ACTION_SKIP_TO_PREVIOUS

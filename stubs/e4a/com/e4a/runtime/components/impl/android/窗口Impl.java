@@ -2,6 +2,8 @@
 package com.e4a.runtime.components.impl.android;
 
 import android.app.Activity;
+import android.view.GestureDetector;
+import android.view.MotionEvent;
 import android.widget.FrameLayout;
 
 import com.e4a.runtime.android.mainActivity;
@@ -16,7 +18,20 @@ public class 窗口Impl implements u7a97u53e3 {
     private String 标题 = "";
 
     public 窗口Impl() {
-        视图 = new FrameLayout(mainActivity.getContext());
+        GestureDetector 手势 = new GestureDetector(mainActivity.getContext(), new GestureDetector.SimpleOnGestureListener() {
+            @Override
+            public boolean onFling(MotionEvent e1, MotionEvent e2, float velocityX, float velocityY) {
+                触摸手势(Math.abs(velocityX) > Math.abs(velocityY) ? (velocityX < 0 ? 4 : 5) : (velocityY < 0 ? 1 : 2));
+                return true;
+            }
+        });
+        视图 = new FrameLayout(mainActivity.getContext()) {
+            @Override
+            public boolean dispatchTouchEvent(MotionEvent event) {
+                手势.onTouchEvent(event);
+                return super.dispatchTouchEvent(event);
+            }
+        };
     }
 
     /** The view that holds the window's components. */
@@ -64,6 +79,11 @@ public class 窗口Impl implements u7a97u53e3 {
     @Override
     public void 切换完毕() {
         EventDispatcher.dispatchEvent(this, "切换完毕");
+    }
+
+    /** Event: a swipe over the window: 1 up, 2 down, 4 left, 5 right. */
+    public void 触摸手势(int 手势编号) {
+        EventDispatcher.dispatchEvent(this, "触摸手势", 手势编号);
     }
 
     @Override
