@@ -74,7 +74,12 @@ final class Lists {
                 .put("recording_tid", node.getString("id")).put("recording_title", node.optString("title"))
                 .put("list", new JSONArray(rows));
         JSONObject visible = new JSONObject().put("list_button", "false").put("button4", "true")
-                .put("button5", "true").put("button6", "true").put("button7", "false");
+                .put("button5", "true").put("button6", "true").put("button7", window.equals("lthd") ? "true" : "false");
+        if (node.optBoolean("thread")) {
+            // The reply button (论坛互动's 按钮8): caption title + data, the thread and the reply title.
+            visible.put("button8", "true").put("button8_title", "回复本帖").put("button8_data", "")
+                    .put("button8_tid", node.getString("id")).put("button8_post_title", "回复：" + node.getString("title"));
+        }
         return new JSONObject().put("title", level == 1 ? store.window(window).getString("title") : node.getString("title"))
                 .put("version", store.seed.getJSONObject("windows").getJSONObject(window).optString("version", "1.0"))
                 .put("visible", visible).put("data", data);

@@ -560,7 +560,7 @@ public class u89c6u9891u76f4u64adu7a97u53e3 extends u7a97u53e3Impl {
 
         String 切换位置 = u516cu7528u6a21u5757.切换完毕_spzb;
         if (切换位置.equals("资源")) {
-            int 总页数 = u516cu7528u6a21u5757.切换完毕_yssj_总页数;
+            int 总页数 = u516cu7528u6a21u5757.切换完毕_spzb_总页数;
             if (总页数 > 0) {
                 浏览交互 = 4;
                 执行前进(上次点击位置数组[4 - 1], 总页数);
@@ -1128,7 +1128,8 @@ public class u89c6u9891u76f4u64adu7a97u53e3 extends u7a97u53e3Impl {
     public void 按钮6$被单击() {
         if (当前页数组[浏览交互 - 1] > 0) {
             浏览交互 = 浏览交互 - 1;
-            执行前进(上次点击位置数组[浏览交互 - 1], 当前页数组[浏览交互 - 1]);
+            // Reloads with the current level's page.
+            执行前进(上次点击位置数组[浏览交互 - 1], 当前页数组[浏览交互]);
         }
     }
 

@@ -21,6 +21,7 @@ import com.e4a.runtime.系统相关类;
 import com.torredor.rj.VoiceLibraryWindow;
 import com.torredor.rj.回复选项;
 import com.torredor.rj.实用查询窗口;
+import com.torredor.rj.ForumInteractionWindow;
 import com.torredor.rj.新闻资讯窗口;
 import com.torredor.rj.文字处理窗口;
 
@@ -60,6 +61,10 @@ public class 主窗口 extends 窗口Impl {
     public 按钮 按钮12;
     @SimpleDataElement
     public 按钮 按钮13;
+    @SimpleDataElement
+    public 按钮 按钮14;
+    @SimpleDataElement
+    public 按钮 按钮15;
 
     public 主窗口() {
         Objects.initializeProperties(this);
@@ -89,6 +94,8 @@ public class 主窗口 extends 窗口Impl {
         按钮11 = 新按钮("智慧阅读", 0.031, 0.29);
         按钮12 = 新按钮("智慧云端", 0.516, 0.29);
         按钮13 = 新按钮("有声世界", 0.031, 0.38);
+        按钮14 = 新按钮("视频直播", 0.516, 0.38);
+        按钮15 = 新按钮("论坛互动", 0.031, 0.47);
 
         EventDispatcher.registerEvent(this, "主窗口", "创建完毕");
         EventDispatcher.registerEvent(this, "主窗口", "按下某键");
@@ -104,6 +111,8 @@ public class 主窗口 extends 窗口Impl {
         EventDispatcher.registerEvent(this, "按钮11", "被单击");
         EventDispatcher.registerEvent(this, "按钮12", "被单击");
         EventDispatcher.registerEvent(this, "按钮13", "被单击");
+        EventDispatcher.registerEvent(this, "按钮14", "被单击");
+        EventDispatcher.registerEvent(this, "按钮15", "被单击");
 
         主窗口.创建完毕();
         按钮1.创建完毕();
@@ -119,6 +128,8 @@ public class 主窗口 extends 窗口Impl {
         按钮11.创建完毕();
         按钮12.创建完毕();
         按钮13.创建完毕();
+        按钮14.创建完毕();
+        按钮15.创建完毕();
     }
 
     /**
@@ -175,6 +186,8 @@ public class 主窗口 extends 窗口Impl {
         应用操作.保存窗口("zhyd", new u667au6167u9605u8bfbu7a97u53e3());
         应用操作.保存窗口("yfw", new u4e91u670du52a1());
         应用操作.保存窗口("yssj", new u6709u58f0u4e16u754cu7a97u53e3());
+        应用操作.保存窗口("spzb", new u89c6u9891u76f4u64adu7a97u53e3());
+        应用操作.保存窗口("lthd", new ForumInteractionWindow());
     }
 
     /** Back on 首页 ends the app. */
@@ -232,5 +245,13 @@ public class 主窗口 extends 窗口Impl {
 
     public void 按钮13$被单击() {
         公用模块.打开窗口("zhrs", "yssj");
+    }
+
+    public void 按钮14$被单击() {
+        公用模块.打开窗口("zhrs", "spzb");
+    }
+
+    public void 按钮15$被单击() {
+        公用模块.打开窗口("zhrs", "lthd");
     }
 }

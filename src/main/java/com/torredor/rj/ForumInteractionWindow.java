@@ -271,9 +271,9 @@ public class ForumInteractionWindow extends u7a97u53e3Impl {
         if (StringVariant.getStringVariant(数值).cmp(ByteVariant.getByteVariant((byte) 69)) > 0
                 && StringVariant.getStringVariant(数值).cmp(ByteVariant.getByteVariant((byte) 96)) < 0) {
             u96c6u5408[] 地址数组 = this.集合地址数组;
-            u96c6u5408[] url数组 = this.集合url数组 = 地址数组;
-            u96c6u5408[] 歌词数组 = this.集合歌词数组 = 地址数组;
-            u96c6u5408[] 歌词正文数组 = this.集合歌词正文数组 = 地址数组;
+            u96c6u5408[] url数组 = this.集合url数组;
+            u96c6u5408[] 歌词数组 = this.集合歌词数组;
+            u96c6u5408[] 歌词正文数组 = this.集合歌词正文数组;
             CommonModule.视频合成播放列表(url数组[当前浏览交互], 地址数组[当前浏览交互], this.集合附加信息数组[当前浏览交互],
                     歌词正文数组[当前浏览交互], 歌词数组[当前浏览交互], this.集合标题数组[当前浏览交互],
                     this.集合数值数组[当前浏览交互], 第几项, "lthd");
@@ -282,9 +282,9 @@ public class ForumInteractionWindow extends u7a97u53e3Impl {
                 CommonModule.登录注册("lthd", Integer.toString(this.现行站点数组[0]),
                         this.集合标题数组[1].取项目(上次点击位置数组[0]).getString());
             } else if (数值.equals("100")) {
-                CommonModule.打开发送消息窗口("lthd", this.现行站点数组[0], 本地地址, 2, this.回复消息提交标题数组[this.浏览交互 - 1]);
+                CommonModule.打开发送消息窗口("lthd", this.现行站点数组[0], 本地地址, 2, this.回复消息提交标题数组[当前浏览交互 - 1]);
             } else if (数值.equals("102")) {
-                CommonModule.打开发送消息窗口("lthd", this.现行站点数组[0], 本地地址, 4, this.回复消息提交标题数组[this.浏览交互 - 1]);
+                CommonModule.打开发送消息窗口("lthd", this.现行站点数组[0], 本地地址, 4, this.回复消息提交标题数组[当前浏览交互 - 1]);
             } else {
                 int 返回层数 = u8f6cu6362u64cdu4f5c.到整数(this.集合交互返回原始数组[当前浏览交互].取项目(第几项).getString());
                 if (返回层数 < 1) {
@@ -456,8 +456,7 @@ public class ForumInteractionWindow extends u7a97u53e3Impl {
                         + "&selected=" + Integer.toString(选中项)
                         + "&class=data&window=lthd&user_data="
                         + u7f16u7801u8f6cu6362u7c7b.URL编码(CommonModule.获取用户数据(站点), "UTF-8")
-                        + CommonModule.获取用户账户()
-                        + CommonModule.搜索源码;
+                        + CommonModule.获取用户账户();
             }
             int 请求序号 = 超级计时 = CommonModule.启动时间();
             ok取网页源码1.新取网页源码(请求序号, "http://api.forum-service.example/",
@@ -504,7 +503,7 @@ public class ForumInteractionWindow extends u7a97u53e3Impl {
                     按钮8.标题("点此回复本帖");
                 }
             }
-            if (this.浏览交互 == 500) {
+            if (this.浏览交互 == 5) {
                 int 项目数 = 高级列表框1.取项目数();
                 String 数值 = 集合数值数组[5].取项目(项目数 - 1).getString();
                 if (数值.equals("102") || 数值.equals("101")) {
@@ -622,6 +621,13 @@ public class ForumInteractionWindow extends u7a97u53e3Impl {
         u96c6u5408 页数集合 = new u96c6u5408();
         Objects.initializeProperties(页数集合);
         this.集合页数数组[交互] = 页数集合;
+        // The playlist's addresses, lyric ids and lyric texts of the level's rows.
+        this.集合url数组[交互] = new u96c6u5408();
+        Objects.initializeProperties(this.集合url数组[交互]);
+        this.集合歌词数组[交互] = new u96c6u5408();
+        Objects.initializeProperties(this.集合歌词数组[交互]);
+        this.集合歌词正文数组[交互] = new u96c6u5408();
+        Objects.initializeProperties(this.集合歌词正文数组[交互]);
         this.集合地址数组[交互].清空();
         this.集合附加信息数组[交互].清空();
         this.集合调用本地地址数组[交互].清空();
@@ -665,6 +671,9 @@ public class ForumInteractionWindow extends u7a97u53e3Impl {
                 this.集合地址按钮数组[交互].加入项目(StringVariant.getStringVariant(JSON操作1.取文本值(项目对象, "button_tid")));
                 this.集合标题按钮数组[交互].加入项目(StringVariant.getStringVariant(JSON操作1.取文本值(项目对象, "button_title")));
                 this.集合页数数组[交互].加入项目(StringVariant.getStringVariant(JSON操作1.取文本值(项目对象, "page")));
+                this.集合url数组[交互].加入项目(StringVariant.getStringVariant(JSON操作1.取文本值(项目对象, "url")));
+                this.集合歌词数组[交互].加入项目(StringVariant.getStringVariant(JSON操作1.取文本值(项目对象, "desc_tid")));
+                this.集合歌词正文数组[交互].加入项目(StringVariant.getStringVariant(JSON操作1.取文本值(项目对象, "desc")));
             }
             更新用户名();
             高级列表框1.获取焦点();
@@ -684,7 +693,7 @@ public class ForumInteractionWindow extends u7a97u53e3Impl {
             CommonModule.打开窗口("lthd", "hyzx");
         }
         if (对话框项目.equals("vip2")) {
-            CommonModule.登录注册("zhrs", "51", "智慧云端");
+            CommonModule.登录注册("lthd", "51", "智慧云端");
         }
         if (对话框项目.equals("vip3")) {
             u5e94u7528u64cdu4f5c.结束程序();
@@ -713,7 +722,8 @@ public class ForumInteractionWindow extends u7a97u53e3Impl {
 
         if (当前页数组[this.浏览交互 - 1] > 0) {
             浏览交互--;
-            执行前进(上次点击位置数组[浏览交互 - 1], 当前页数组[this.浏览交互 - 1], true);
+            // Reloads with the current level's page.
+            执行前进(上次点击位置数组[浏览交互 - 1], 当前页数组[this.浏览交互], true);
         }
     }
 

@@ -181,6 +181,15 @@ public abstract class AppTest {
         idle();
     }
 
+    /** Taps the entry on 首页, then each row in turn as it comes. */
+    protected void open(String entry, String... rows) {
+        click(entry);
+        for (String row : rows) {
+            waitUntil(() -> rows().contains(row));
+            clickRow(row);
+        }
+    }
+
     /** The titles of the rows of the shown window's 高级列表框. */
     protected List<String> rows() {
         ListView list = rowList();

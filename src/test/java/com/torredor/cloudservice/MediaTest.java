@@ -40,20 +40,9 @@ public class MediaTest extends AppTest {
         return (MediaPlayerHost) (ShadowMediaPlayer) shadowOf(player);
     }
 
-    /** Opens the album 清晨歌单 and taps the row `title`. */
-    private void open(String title) {
-        click("有声世界");
-        for (String row : new String[] {"云端电台", "音乐", "清晨歌单"}) {
-            waitUntil(() -> rows().contains(row));
-            clickRow(row);
-        }
-        waitUntil(() -> rows().contains(title));
-        clickRow(title);
-    }
-
     /** Plays the audio row `title` of the album 清晨歌单. */
     private void play(String title) {
-        open(title);
+        open("有声世界", "云端电台", "音乐", "清晨歌单", title);
         waitUntil(() -> player().是否正在播放());
     }
 
@@ -144,7 +133,7 @@ public class MediaTest extends AppTest {
 
     @Test
     public void fullScreenAndBackRestoreTheLayoutThenCloseReturns() {
-        open("风景短片");
+        open("有声世界", "云端电台", "音乐", "清晨歌单", "风景短片");
         waitForTitle("风景短片 - 智慧影音");
         assertTrue(media().视频播放器1.可视());
         int top = media().视频播放器1.顶边();

@@ -21,13 +21,6 @@ public class ReadingWindowsTest extends AppTest {
         return (u4e91u670du52a1) 应用操作.读取窗口("yfw");
     }
 
-    private void open(String entry, String... path) {
-        click(entry);
-        for (String row : path) {
-            waitUntil(() -> rows().contains(row));
-            clickRow(row);
-        }
-    }
 
 
 
