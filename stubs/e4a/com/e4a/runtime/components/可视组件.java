@@ -4,8 +4,6 @@ package com.e4a.runtime.components;
 public interface 可视组件 extends 组件 {
     void 左边(int 左边);
 
-    int 左边();
-
     void 顶边(int 顶边);
 
     int 顶边();

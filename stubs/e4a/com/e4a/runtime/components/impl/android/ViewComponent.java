@@ -52,11 +52,6 @@ public abstract class ViewComponent implements 可视组件 {
     }
 
     @Override
-    public int 左边() {
-        return 位置().leftMargin;
-    }
-
-    @Override
     public void 顶边(int 顶边) {
         位置().topMargin = 顶边;
         更新位置();

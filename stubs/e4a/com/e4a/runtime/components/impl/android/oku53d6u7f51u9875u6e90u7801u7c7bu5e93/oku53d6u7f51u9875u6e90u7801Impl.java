@@ -1,7 +1,6 @@
 // Stand-in for the E4A runtime: ok取网页源码Impl under its code-point spelling.
 package com.e4a.runtime.components.impl.android.oku53d6u7f51u9875u6e90u7801u7c7bu5e93;
 
-import com.e4a.runtime.components.impl.android.ok取网页源码类库.ok取网页源码;
 import com.e4a.runtime.components.impl.android.ok取网页源码类库.ok取网页源码Impl;
 import com.e4a.runtime.components.窗口;
 
