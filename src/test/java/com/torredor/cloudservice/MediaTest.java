@@ -216,6 +216,24 @@ public class MediaTest extends AppTest {
     }
 
     @Test
+    public void theAudioListSearchesAndItsPostRowLogsIn() {
+        open("有声世界", "云端电台");
+        waitUntil(() -> rows().contains("音乐"));
+        click("搜索");
+        type("请输入歌名", "海");
+        click("开始搜索");
+        waitUntil(() -> rows().contains("海边"));
+        assertEquals(List.of("海边"), rows());
+        pressBack();
+        clickRow("音乐");
+        waitUntil(() -> rows().contains("清晨歌单"));
+        clickRow("清晨歌单");
+        waitUntil(() -> rows().contains("游客"));
+        clickRow("游客");
+        assertEquals("云端电台 - 用户登录", title());
+    }
+
+    @Test
     public void theAudioListBrowsesAndChecksMembers() {
         click("有声世界");
         waitUntil(() -> rows().contains("云端电台"));

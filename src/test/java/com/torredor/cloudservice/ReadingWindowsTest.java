@@ -55,6 +55,60 @@ public class ReadingWindowsTest extends AppTest {
     }
 
     @Test
+    public void booksJumpPagesAndMoveThroughChapters() {
+        open("智慧阅读", "云端书城", "散文", "四季随笔");
+        waitUntil(() -> rows().contains("跳转页面"));
+        clickRow("跳转页面");
+        typeInDialog("2");
+        clickDialogButton("确定");
+        waitUntil(() -> rows().contains("又一年"));
+        assertEquals(List.of("游客", "又一年", "跳转页面"), rows());
+        clickRow("跳转页面");
+        typeInDialog("1");
+        clickDialogButton("确定");
+        waitUntil(() -> rows().contains("夏"));
+        clickRow("夏");
+        stepUntil(() -> spoken().contains("夏"));
+        click("暂停");
+        int before = spoken().size();
+        press(books().按钮9);
+        stepUntil(() -> spoken().size() > before);
+        assertEquals("春", spoken().get(before));
+        click("暂停");
+        int again = spoken().size();
+        press(books().按钮10);
+        waitUntil(() -> spoken().size() > again);
+        assertEquals("夏", spoken().get(again));
+        click("首页");
+        assertEquals("首页", title());
+    }
+
+    @Test
+    public void cloudListsJumpPagesGoBackAndMoveThroughChapters() {
+        open("智慧云端", "云端文库", "资料", "使用手册");
+        waitUntil(() -> rows().contains("跳转页面"));
+        clickRow("下一页");
+        waitUntil(() -> rows().contains("版权说明"));
+        click("返回");
+        clickRow("使用手册");
+        waitUntil(() -> rows().contains("更新日志"));
+        clickRow("更新日志");
+        stepUntil(() -> spoken().contains("更新日志"));
+        click("暂停");
+        int before = spoken().size();
+        press(cloud().按钮10);
+        waitUntil(() -> spoken().size() > before);
+        assertEquals("安装说明", spoken().get(before));
+        click("返回");
+        assertEquals(List.of("使用手册"), rows());
+        pressBack();
+        click("站点");
+        assertEquals(List.of("云端文库", "会员文库"), rows());
+        pressBack();
+        assertEquals("首页", title());
+    }
+
+    @Test
     public void theCloudReaderPanelOpensAndShowsTheDefaultText() {
         open("智慧云端", "云端文库", "资料", "使用手册");
         waitUntil(() -> rows().contains("安装说明"));

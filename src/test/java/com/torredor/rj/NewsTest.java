@@ -203,8 +203,7 @@ public class NewsTest extends AppTest {
         click("新闻资讯");
         waitForRow("会员专区");
         clickRow("会员专区");
-        waitUntil(() -> ShadowDialog.getLatestDialog() != null);
-        assertEquals("该内容仅限会员访问,请开通会员", dialogMessage());
+        waitUntil(() -> "该内容仅限会员访问,请开通会员".equals(dialogMessageOrEmpty()));
         assertTrue(rows().isEmpty());
         clickDialogButton("确认");
         assertEquals("会员中心", title());

@@ -148,10 +148,18 @@ public class VideoAndForumTest extends AppTest {
         clickRow("好听的歌");
         waitForTitle("好听的歌 - 媒体播放");
         click("关闭");
+        click("刷新");
+        waitUntil(() -> rows().contains("好听的歌"));
+        click("我的");
+        assertEquals("我的", title());
+        pressBack();
         click("站点");
         clickRow("会员论坛");
         waitUntil(() -> "该内容仅限会员访问,请开通会员".equals(dialogMessageOrEmpty()));
         clickDialogButton("确认");
         assertEquals("会员中心", title());
+        pressBack();
+        click("首页");
+        assertEquals("首页", title());
     }
 }
