@@ -63,7 +63,7 @@ public final class Backend {
             }
         }
         boolean media = host.equals("media.example");
-        byte[] body = media ? Media.placeholder() : reply.getBytes(StandardCharsets.UTF_8);
+        byte[] body = media ? Media.PLACEHOLDER : reply.getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", media ? "audio/wav" : "text/html; charset=utf-8");
         exchange.sendResponseHeaders(200, body.length);
         try (OutputStream out = exchange.getResponseBody()) {

@@ -40,9 +40,9 @@ final class Lists {
                     user.isEmpty() ? 101 : 100, node.getString("id")));
         }
         JSONArray children = node.optJSONArray("children");
-        int size = store.seed.getJSONObject("windows").getJSONObject(window).optInt("page_size", 5);
+        int size = store.window(window).optInt("page_size", 5);
         int count = children == null ? 0 : children.length();
-        int maxPage = Math.max(1, (count + size - 1) / size);
+        int maxPage = pages(count, size);
         int page = Math.min(Math.max(1, parse(form.get("page"))), maxPage);
         if (node.optBoolean("thread")) {
             rows.add(row(node.getString("title"), node.optString("text"), 404, node.getString("id")));
@@ -81,7 +81,7 @@ final class Lists {
                     .put("button8_tid", node.getString("id")).put("button8_post_title", "回复：" + node.getString("title"));
         }
         return new JSONObject().put("title", level == 1 ? store.window(window).getString("title") : node.getString("title"))
-                .put("version", store.seed.getJSONObject("windows").getJSONObject(window).optString("version", "1.0"))
+                .put("version", store.window(window).optString("version", "1.0"))
                 .put("visible", visible).put("data", data);
     }
 
@@ -147,6 +147,11 @@ final class Lists {
         } catch (JSONException e) {
             return "";
         }
+    }
+
+    /** The number of pages of `count` rows, `size` a page; at least one. */
+    private static int pages(int count, int size) {
+        return Math.max(1, (count + size - 1) / size);
     }
 
     private static int parse(String number) {
@@ -249,8 +254,7 @@ final class Lists {
             entry.put("thread", true).put("children", new JSONArray());
         }
         store.add(target, entry);
-        int size = store.seed.getJSONObject("windows").getJSONObject(store.windowOf(target)).optInt("page_size", 5);
-        int maxPage = Math.max(1, (target.getJSONArray("children").length() + size - 1) / size);
+        int maxPage = pages(target.getJSONArray("children").length(), store.window(store.windowOf(target)).optInt("page_size", 5));
         store.formKeys.remove(form.get("key"));
         return new JSONObject().put("status", 1).put("msg", reply ? "回复成功" : "发表成功")
                 .put("position", reply ? "资源" : "板块").put("max_page", maxPage).toString();

@@ -40,8 +40,11 @@ final class Media {
         return new JSONObject().put("status", 1).put("data", new JSONObject().put("list", lines)).toString();
     }
 
+    /** The file media.example serves for every path. */
+    static final byte[] PLACEHOLDER = placeholder();
+
     /** A second of 8 kHz mono 8-bit silence as a WAV file. */
-    static byte[] placeholder() {
+    private static byte[] placeholder() {
         int samples = 8000;
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         out.writeBytes("RIFF".getBytes());

@@ -35,6 +35,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 
 import org.junit.After;
 import org.junit.Before;
@@ -285,14 +286,14 @@ public abstract class AppTest {
 
     /** Types into the edit box of the dialog on top. */
     protected static void typeInDialog(String text) {
-        EditText edit = findEdit(ShadowDialog.getLatestDialog().getWindow().getDecorView(), null);
+        EditText edit = (EditText) find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), editBox(null));
         assertNotNull("no edit box in the dialog", edit);
         edit.setText(text);
     }
 
     /** Types into the shown edit box whose hint is `hint`. */
     protected void type(String hint, String text) {
-        EditText edit = findEdit(shown().取视图(), hint);
+        EditText edit = (EditText) find(shown().取视图(), editBox(hint));
         assertNotNull("no edit box with hint " + hint, edit);
         edit.setText(text);
         // As after typing, the cursor stands at the end.
@@ -300,21 +301,6 @@ public abstract class AppTest {
         idle();
     }
 
-    private static EditText findEdit(View view, String hint) {
-        if (view instanceof EditText && view.getVisibility() == View.VISIBLE && (hint == null || hint.contentEquals(((EditText) view).getHint()))) {
-            return (EditText) view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                EditText found = findEdit(group.getChildAt(i), hint);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
 
     protected 窗口Impl shown() {
         return (窗口Impl) 应用操作.取当前窗口();
@@ -330,11 +316,11 @@ public abstract class AppTest {
         List<Dialog> dialogs = ShadowDialog.getShownDialogs();
         for (int i = dialogs.size() - 1; i >= 0 && view == null; i--) {
             if (dialogs.get(i).isShowing()) {
-                view = find(dialogs.get(i).getWindow().getDecorView(), text);
+                view = find(dialogs.get(i).getWindow().getDecorView(), showing(text));
             }
         }
         if (view == null) {
-            view = find(shown().取视图(), text);
+            view = find(shown().取视图(), showing(text));
         }
         assertNotNull("no view shows " + text + " in " + visibleTexts(shown().取视图()), view);
         view.performClick();
@@ -347,23 +333,33 @@ public abstract class AppTest {
         idle();
     }
 
-    private static View find(View view, String text) {
+    /** The first shown view, in layout order, that the test matches. */
+    private static View find(View view, Predicate<View> match) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+        if (match.test(view)) {
             return view;
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text);
+                View found = find(group.getChildAt(i), match);
                 if (found != null) {
                     return found;
                 }
             }
         }
         return null;
+    }
+
+    private static Predicate<View> showing(String text) {
+        return v -> v instanceof TextView && ((TextView) v).getText().toString().equals(text);
+    }
+
+    /** An edit box with that hint; any edit box for null. */
+    private static Predicate<View> editBox(String hint) {
+        return v -> v instanceof EditText && (hint == null || hint.contentEquals(((EditText) v).getHint()));
     }
 
     /** The texts of the visible text views under the view, in layout order. */
