@@ -50,9 +50,6 @@ final class Lists {
         for (int i = (page - 1) * size; i < Math.min(count, page * size); i++) {
             rows.add(childRow(store, node, children.getJSONObject(i), level, user));
         }
-        if (node.optBoolean("thread")) {
-            rows.add(row("", user.isEmpty() ? "点此登录后回复本帖" : "点此回复本帖", user.isEmpty() ? 101 : 102, node.getString("id")));
-        }
         if (count == 0 && !node.optBoolean("thread")) {
             rows.add(row("暂无内容", "", 404, node.getString("id")));
         }
@@ -61,6 +58,10 @@ final class Lists {
         }
         if (maxPage > 1) {
             rows.add(row("跳转页面", "共 " + maxPage + " 页", 3, node.getString("id")).put("interaction", 1).put("page", page));
+        }
+        // The reply row of a thread is its last row (the windows rewrite the last row at login).
+        if (node.optBoolean("thread")) {
+            rows.add(row("", user.isEmpty() ? "点此登录后回复本帖" : "点此回复本帖", user.isEmpty() ? 101 : 102, node.getString("id")));
         }
         return reply(store, window, node, level, rows, page, maxPage, form).toString();
     }
@@ -74,7 +75,8 @@ final class Lists {
                 .put("recording_tid", node.getString("id")).put("recording_title", node.optString("title"))
                 .put("list", new JSONArray(rows));
         JSONObject visible = new JSONObject().put("list_button", "false").put("button4", "true")
-                .put("button5", "true").put("button6", "true").put("button7", window.equals("lthd") ? "true" : "false");
+                .put("button5", "true").put("button6", level > 1 ? "true" : "false")
+                .put("button7", window.equals("lthd") ? "true" : "false");
         if (node.optBoolean("thread")) {
             // The reply button (论坛互动's 按钮8): caption title + data, the thread and the reply title.
             visible.put("button8", "true").put("button8_title", "回复本帖").put("button8_data", "")
@@ -187,6 +189,10 @@ final class Lists {
         JSONObject node = new JSONObject().put("id", window).put("title", "搜索：" + keyword);
         JSONObject reply = reply(store, window, node, 0, rows, 1, 1, form);
         reply.getJSONObject("data").put("position", "搜索");
+        // The results stand one level above the browse level (板块 lowers it by one): 刷新 only
+        // where that is below level 1; after a search in results the browse level is not known.
+        int browse = List.of(POSITIONS).indexOf(form.getOrDefault("position", "")) - ("板块".equals(form.get("position")) ? 1 : 0);
+        reply.getJSONObject("visible").put("button6", browse > 1 ? "true" : "false");
         return reply.put("title", "搜索：" + keyword).toString();
     }
 

@@ -3,6 +3,8 @@ package com.torredor.cloudservice;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.应用操作;
 
@@ -38,6 +40,18 @@ public class ReadingWindowsTest extends AppTest {
         assertEquals(List.of("云端书城", "会员书库"), rows());
         pressBack();
         assertEquals("首页", title());
+    }
+
+    @Test
+    public void theReaderPanelShowsWholeAtItsSize() {
+        open("智慧阅读", "云端书城", "小说", "山村故事");
+        waitUntil(() -> rows().contains("第一章 清晨"));
+        press(books().按钮11);
+        // The dialog is the panel, at its size, with no insets around it.
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        int[] at = new int[2];
+        ((ViewComponent) books().面板1).取视图().getLocationInWindow(at);
+        assertEquals(List.of(0, 0, books().面板1.宽度(), books().面板1.高度()), List.of(at[0], at[1], dialog.getWidth(), dialog.getHeight()));
     }
 
     @Test

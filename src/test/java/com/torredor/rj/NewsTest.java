@@ -48,7 +48,9 @@ public class NewsTest extends AppTest {
         waitForRow("云端新闻");
         assertEquals("新闻资讯", title());
         assertEquals(List.of("云端新闻", "会员专区", "地方快讯", "使用说明"), rows());
-        assertTrue(visibleTexts(shown().取视图()).containsAll(List.of("站点", "搜索", "刷新")));
+        assertTrue(visibleTexts(shown().取视图()).containsAll(List.of("站点", "搜索")));
+        // 刷新 goes up a level to repeat the click: level 1 has none.
+        assertFalse(visibleTexts(shown().取视图()).contains("刷新"));
     }
 
     @Test

@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Color;
 import android.widget.EditText;
 import android.widget.Spinner;
+import android.widget.TextView;
 
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.应用操作;
@@ -44,6 +46,8 @@ public class SearchAndPostTest extends AppTest {
         assertFalse(search().下拉列表框2.可视());
         searchFor("公园");
         assertEquals(List.of("城市公园免费开放", "大家怎么看公园开放"), rows());
+        // Results of a search from level 1 have no level above them to refresh from.
+        assertFalse(visibleTexts(shown().取视图()).contains("刷新"));
         pressBack();
         assertEquals(List.of("云端新闻", "会员专区", "地方快讯", "使用说明"), rows());
 
@@ -141,6 +145,11 @@ public class SearchAndPostTest extends AppTest {
         type("时政要闻 内容", "看这里：");
         click("添加代码");
         assertEquals("回复选项", title());
+        // On its white background the hints and the chosen kind show dark.
+        回复选项 options = (回复选项) 应用操作.读取窗口("hfxx");
+        assertTrue(Color.luminance(((EditText) ((ViewComponent) options.编辑框1).取视图()).getCurrentHintTextColor()) < 0.5f);
+        Spinner kinds = (Spinner) ((ViewComponent) options.下拉列表框1).取视图();
+        assertTrue(Color.luminance(((TextView) kinds.getSelectedView()).getCurrentTextColor()) < 0.5f);
         type("链接地址", "http://link.example/a");
         type("链接标题\t\t\t\t\t\t\t", "链接");
         click("确认");
@@ -150,8 +159,7 @@ public class SearchAndPostTest extends AppTest {
 
         text.setText("");
         click("添加代码");
-        Spinner kind = (Spinner) ((ViewComponent) ((回复选项) 应用操作.读取窗口("hfxx")).下拉列表框1).取视图();
-        kind.getOnItemSelectedListener().onItemSelected(kind, null, 1, 1);
+        kinds.getOnItemSelectedListener().onItemSelected(kinds, null, 1, 1);
         type("请输入要添加的音乐地址", "http://media.example/a.mp3");
         click("确认");
         assertEquals("<audio controls=\"controls\" src=\"http://media.example/a.mp3\"></audio>", text.getText().toString());

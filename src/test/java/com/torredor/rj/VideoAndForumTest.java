@@ -107,6 +107,9 @@ public class VideoAndForumTest extends AppTest {
         waitForTitle("今天天气真好");
         assertEquals("云端用户", forum().按钮7.标题());
         assertEquals("点此回复本帖", forum().按钮8.标题());
+        // The thread has a second page; its reply row, the last row, follows the login too.
+        assertTrue(rows().contains("下一页"));
+        assertEquals(List.of("点此回复本帖"), rowTexts(rows().size() - 1));
         press(forum().按钮8);
         assertEquals(4, CommonModule.发送消息_提交类型);
         send(null, "我也出门了", "回复：今天天气真好 内容");

@@ -61,6 +61,13 @@ public class 编辑框Impl extends TextViewComponent implements 编辑框 {
         EventDispatcher.dispatchEvent(this, "内容被改变", 内容);
     }
 
+    /** The hint takes the text's colour, paler, so it shows on the same background. */
+    @Override
+    public void 字体颜色(int 颜色) {
+        super.字体颜色(颜色);
+        编辑视图().setHintTextColor(颜色 & 0x00FFFFFF | 0x80000000);
+    }
+
     @Override
     public void 内容(String 内容) {
         编辑视图().setText(内容);

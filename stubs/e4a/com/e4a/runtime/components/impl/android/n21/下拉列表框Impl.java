@@ -3,10 +3,14 @@
 package com.e4a.runtime.components.impl.android.n21;
 
 import android.content.Context;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.Spinner;
+import android.widget.TextView;
 
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.窗口;
@@ -25,7 +29,18 @@ public class 下拉列表框Impl extends ViewComponent implements 下拉列表�
     @Override
     protected View 创建视图(Context context) {
         Spinner spinner = new Spinner(context, Spinner.MODE_DIALOG);
-        项目 = new ArrayAdapter<>(context, android.R.layout.simple_spinner_item, new ArrayList<>());
+        项目 = new ArrayAdapter<>(context, android.R.layout.simple_spinner_item, new ArrayList<>()) {
+            /** The shown item's text stands out from the background colour of the window. */
+            @Override
+            public View getView(int position, View convertView, ViewGroup parent) {
+                TextView view = (TextView) super.getView(position, convertView, parent);
+                if (parent.getParent() instanceof View && ((View) parent.getParent()).getBackground() instanceof ColorDrawable) {
+                    int 背景 = ((ColorDrawable) ((View) parent.getParent()).getBackground()).getColor();
+                    view.setTextColor(Color.luminance(背景) > 0.5f ? Color.BLACK : Color.WHITE);
+                }
+                return view;
+            }
+        };
         spinner.setAdapter(项目);
         spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override

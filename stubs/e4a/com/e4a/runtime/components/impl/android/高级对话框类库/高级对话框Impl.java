@@ -3,6 +3,8 @@
 package com.e4a.runtime.components.impl.android.高级对话框类库;
 
 import android.app.Dialog;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
@@ -29,6 +31,9 @@ public class 高级对话框Impl extends NonvisibleComponent implements 高级�
         对话框 = new Dialog(mainActivity.getContext());
         对话框.requestWindowFeature(Window.FEATURE_NO_TITLE);
         对话框.setContentView(view, new ViewGroup.LayoutParams(宽度, 高度));
+        // The panel shows whole, at its size: no frame or insets around it.
+        对话框.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        对话框.getWindow().setLayout(宽度, 高度);
         对话框.setOnDismissListener(d -> EventDispatcher.dispatchEvent(this, "对话框被关闭"));
     }
 
