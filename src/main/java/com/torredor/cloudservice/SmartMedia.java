@@ -736,6 +736,8 @@ public class SmartMedia extends u7a97u53e3Impl {
 			歌词时间数组 = new int[0];
 			歌词标题数组 = new String[0];
 			歌词内容 = "";
+			// A resolve reply still on its way is for the item played before: it is dropped.
+			媒体超级计时 = 0;
 			switch (u516cu7528u6a21u5757.视频组件类型) {
 			case 1:
 				视频播放器1.停止播放();

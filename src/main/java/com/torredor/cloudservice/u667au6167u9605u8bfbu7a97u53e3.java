@@ -1352,11 +1352,12 @@ public class u667au6167u9605u8bfbu7a97u53e3 extends u7a97u53e3Impl {
     }
 
     /**
-     * Clears the preload, since it targeted the old neighbour. Wraps from the last chapter to 0,
-     * and does nothing with an empty playlist.
+     * Clears the preload, since it targeted the old neighbour, and drops its reply if it is still on
+     * its way. Wraps from the last chapter to 0, and does nothing with an empty playlist.
      */
     public void 媒体_下一章() {
         预加载位置 = -1;
+        预加载超级计时 = u516cu7528u6a21u5757.启动时间();
         int 取项目总数 = u516cu7528u6a21u5757.阅读地址集合.取项目总数();
         if (IntegerVariant.getIntegerVariant(取项目总数).cmp(ByteVariant.getByteVariant((byte) 1)) >= 0) {
             if (IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.阅读朗读位置).cmp(IntegerVariant.getIntegerVariant(取项目总数).sub(ByteVariant.getByteVariant((byte) 1))) < 0) {
@@ -1369,10 +1370,11 @@ public class u667au6167u9605u8bfbu7a97u53e3 extends u7a97u53e3Impl {
     }
 
     /**
-     * Clears the preload and wraps from 0 to the last chapter.
+     * Clears the preload (and drops its reply still on its way) and wraps from 0 to the last chapter.
      */
     public void 媒体_上一张() {
         预加载位置 = -1;
+        预加载超级计时 = u516cu7528u6a21u5757.启动时间();
         int 取项目总数 = u516cu7528u6a21u5757.阅读地址集合.取项目总数();
         if (IntegerVariant.getIntegerVariant(取项目总数).cmp(ByteVariant.getByteVariant((byte) 1)) >= 0) {
             if (IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.阅读朗读位置).cmp(ByteVariant.getByteVariant((byte) 1)) < 0) {

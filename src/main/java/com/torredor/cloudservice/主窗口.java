@@ -159,12 +159,14 @@ public class 主窗口 extends 窗口Impl {
 
     /**
      * The shared objects come first, since the windows take them in their own 创建完毕; then every
-     * window, saved under the key it returns with.
+     * window but 智慧指南, saved under the key it returns with.
      */
     public void 主窗口$创建完毕() {
         u7cfbu7edfTTS tts = new u7cfbu7edfTTS();
         应用操作.保存对象("TTS", tts);
         公用模块.tts = tts;
+        // The app may start again in the same process: the new engine takes the saved settings.
+        公用模块.全局语音初始化 = false;
         u63a5u53e3u51fdu65701 播放器 = new u63a5u53e3u51fdu65701();
         应用操作.保存对象("wdbfq", 播放器);
         公用模块.我的播放器 = 播放器;
@@ -180,7 +182,6 @@ public class 主窗口 extends 窗口Impl {
         应用操作.保存窗口("ss", new u641cu7d22u7a97u53e3());
         应用操作.保存窗口("hfxx", new 回复选项());
         应用操作.保存窗口("yyk", new VoiceLibraryWindow());
-        应用操作.保存窗口("zhzn", new SmartGuideWindow());
         应用操作.保存窗口("wzcl", new 文字处理窗口());
         应用操作.保存窗口("xwzx", new 新闻资讯窗口());
         应用操作.保存窗口("zhyd", new u667au6167u9605u8bfbu7a97u53e3());
@@ -223,7 +224,11 @@ public class 主窗口 extends 窗口Impl {
         公用模块.打开窗口("zhrs", "yyk");
     }
 
+    /** 智慧指南 listens to the compass from its creation on: it is created when first opened. */
     public void 按钮8$被单击() {
+        if (应用操作.读取窗口("zhzn") == null) {
+            应用操作.保存窗口("zhzn", new SmartGuideWindow());
+        }
         公用模块.打开窗口("zhrs", "zhzn");
     }
 

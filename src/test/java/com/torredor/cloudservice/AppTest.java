@@ -83,6 +83,11 @@ public abstract class AppTest {
     @After
     public void endApp() throws InterruptedException {
         EventDispatcher.clear();
+        awaitReplies();
+    }
+
+    /** Waits until the requests in flight have their replies queued for the main thread. */
+    protected static void awaitReplies() throws InterruptedException {
         for (Thread thread : Thread.getAllStackTraces().keySet()) {
             if (thread.getName().equals("ok取网页源码")) {
                 thread.join(10_000);

@@ -5,8 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.media.MediaPlayer;
 import android.media.session.MediaSession;
+import android.media.session.MediaSessionManager;
+import android.view.KeyEvent;
 import android.widget.SeekBar;
 
 import com.e4a.runtime.api.u63a5u53e3u51fdu65701;
@@ -20,6 +23,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 /** 有声世界 (yssj) and 智慧影音 (zhyy): the audio list, the media player and its controls. */
 public class MediaTest extends AppTest {
@@ -148,6 +152,15 @@ public class MediaTest extends AppTest {
         assertEquals("清晨歌单", title());
     }
 
+    /** A media key as the system hands it to the session. */
+    private static void pressMediaKey(MediaSession session, int keyCode) {
+        Intent press = new Intent(Intent.ACTION_MEDIA_BUTTON).putExtra(Intent.EXTRA_KEY_EVENT, new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+        ReflectionHelpers.callInstanceMethod(session, "dispatchMediaButton",
+                ClassParameter.from(MediaSessionManager.RemoteUserInfo.class, new MediaSessionManager.RemoteUserInfo("headset", 0, 0)),
+                ClassParameter.from(Intent.class, press));
+        idle();
+    }
+
     @Test
     public void theMediaButtonsReachThePlayerThroughTheSpeechEngine() {
         play("山间小溪");
@@ -159,6 +172,11 @@ public class MediaTest extends AppTest {
         buttons.onPlay();
         idle();
         assertTrue(player().是否正在播放());
+        // The single play/pause key pauses and plays again.
+        pressMediaKey(session, KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE);
+        assertFalse(player().是否正在播放());
+        pressMediaKey(session, KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE);
+        assertTrue(player().是否正在播放());
         buttons.onFastForward();
         idle();
         assertEquals(10, second());
@@ -169,6 +187,17 @@ public class MediaTest extends AppTest {
         waitUntil(() -> title().equals("晚风 - 媒体播放"));
         buttons.onSkipToPrevious();
         waitUntil(() -> title().equals("山间小溪 - 媒体播放"));
+    }
+
+    @Test
+    public void aResolveReplyForTheItemSkippedOverIsDropped() throws InterruptedException {
+        play("晚风");
+        ((ViewComponent) media().按钮3).取视图().performClick();
+        // The address of 山间小溪 comes back only after 下一首 went back to 晚风.
+        awaitReplies();
+        click("下一首");
+        assertEquals("晚风 - 媒体播放", title());
+        assertEquals("http://media.example/wanfeng.mp3", host().getSourceUri().toString());
     }
 
     @Test
@@ -186,9 +215,11 @@ public class MediaTest extends AppTest {
         assertEquals(2, CommonModule.视频播放位置);
         playFor(2);
         int at = second();
-        // 媒体 reopens 智慧影音 on the item that plays, without starting it again.
+        assertTrue(audio().按钮11.标题().endsWith("% 海边"));
+        // 媒体 reopens 智慧影音 on the item that plays, without starting it again, with its lyrics.
         press(audio().按钮11);
         assertTrue(title().endsWith("媒体播放"));
+        waitUntil(() -> visibleTexts(shown().取视图()).contains("海浪拍打沙滩"));
         assertEquals(2, CommonModule.视频播放位置);
         assertEquals(at, second());
         press(media().标签2);

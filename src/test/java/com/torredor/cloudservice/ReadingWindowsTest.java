@@ -69,6 +69,18 @@ public class ReadingWindowsTest extends AppTest {
     }
 
     @Test
+    public void aPreloadThatArrivesAfterTheNextChapterWasTappedIsDropped() throws InterruptedException {
+        open("智慧阅读", "云端书城", "小说", "山村故事");
+        waitUntil(() -> rows().contains("第一章 清晨"));
+        clickRow("第一章 清晨");
+        stepUntil(() -> spoken().contains("第一章 清晨"));
+        // The preload of the second chapter comes back only after 下一章 is tapped.
+        awaitReplies();
+        ((ViewComponent) books().按钮10).取视图().performClick();
+        waitUntil(() -> spoken().contains("第二章 集市"));
+    }
+
+    @Test
     public void booksJumpPagesAndMoveThroughChapters() {
         open("智慧阅读", "云端书城", "散文", "四季随笔");
         waitUntil(() -> rows().contains("跳转页面"));
@@ -128,6 +140,8 @@ public class ReadingWindowsTest extends AppTest {
         waitUntil(() -> rows().contains("安装说明"));
         press(cloud().按钮11);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        // The panel is as wide as the screen, as in the other readers.
+        assertEquals(activity.getWindow().getDecorView().getWidth(), ((ViewComponent) cloud().面板1).取视图().getWidth());
         click("设为默认");
         ShadowDialog.getLatestDialog().dismiss();
         clickRow("常见问题");

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Bundle;
 import android.os.Looper;
 import android.speech.tts.TextToSpeech;
-import android.telephony.TelephonyManager;
 
 import com.e4a.runtime.api.系统TTS;
 import com.e4a.runtime.events.EventDispatcher;
@@ -69,16 +68,6 @@ public class SpeechTest extends AppTest {
     public void stoppingEndsTheTextAsStopped() {
         CommonModule.语音朗读("一段话");
         CommonModule.语音停止();
-        assertTrue(engine().isStopped());
-        idle();
-        assertEquals(List.of("一段话 stopped on main"), finished);
-    }
-
-    @Test
-    public void aRingingCallStopsSpeech() {
-        CommonModule.语音朗读("一段话");
-        TelephonyManager telephony = activity.getSystemService(TelephonyManager.class);
-        shadowOf(telephony).setCallState(TelephonyManager.CALL_STATE_RINGING, "10086");
         assertTrue(engine().isStopped());
         idle();
         assertEquals(List.of("一段话 stopped on main"), finished);

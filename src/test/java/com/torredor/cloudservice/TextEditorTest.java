@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
+import android.telephony.TelephonyManager;
 import android.widget.EditText;
 import android.widget.ListView;
 
@@ -55,6 +56,22 @@ public class TextEditorTest extends AppTest {
         restartApp();
         click("文字处理");
         assertEquals("第一行\n第二行。", box().getText().toString());
+    }
+
+    @Test
+    public void aCallStopsTheReadingWhichThenGoesOnFromPauseAndResume() {
+        click("文字处理");
+        box().setText("第一句\n第二句\n第三句");
+        ((ViewComponent) editor().按钮7).取视图().performClick();
+        // A call rings while the first sentence is read: nothing more is spoken.
+        shadowOf(activity.getSystemService(TelephonyManager.class)).setCallState(TelephonyManager.CALL_STATE_RINGING, "10086");
+        idle();
+        assertEquals(List.of("第一句"), spoken());
+        click("暂停");
+        assertEquals("继续", editor().按钮7.标题());
+        click("继续");
+        waitUntil(() -> spoken().size() == 4);
+        assertEquals(List.of("第一句", "第一句", "第二句", "第三句"), spoken());
     }
 
     @Test

@@ -71,8 +71,17 @@ public class VoiceAndGuideTest extends AppTest {
         click("返回");
         assertEquals("首页", title());
         click("语音设置向导");
+        click("试听");
         pressBack();
         assertEquals("首页", title());
+
+        // Ended with back on 首页 and started again, the app speaks with the chosen engine.
+        pressBack();
+        restartApp();
+        click("语音设置向导");
+        click("试听");
+        assertEquals("hi：,我是云端语音,音量100,语速50,语调50", lastSpoken());
+        assertEquals("engine." + "云端语音".hashCode(), ReflectionHelpers.getField(ShadowTextToSpeech.getLastTextToSpeechInstance(), "mRequestedEngine"));
     }
 
     @Test
@@ -94,6 +103,9 @@ public class VoiceAndGuideTest extends AppTest {
 
     @Test
     public void theGuideShowsAndSpeaksTheDirectionWhileShown() {
+        // Before the guide is first opened, 首页 says nothing when the phone turns.
+        turn(100);
+        assertEquals(null, lastSpoken());
         click("智慧指南");
         turn(90);
         assertTrue(visibleTexts(shown().取视图()).contains("前方 东"));

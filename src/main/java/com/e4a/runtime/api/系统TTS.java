@@ -1,6 +1,7 @@
 package com.e4a.runtime.api;
 
 import android.content.Context;
+import android.content.Intent;
 import android.media.session.MediaSession;
 import android.media.session.PlaybackState;
 import android.os.Bundle;
@@ -9,6 +10,7 @@ import android.os.Message;
 import android.speech.tts.TextToSpeech;
 import android.speech.tts.UtteranceProgressListener;
 import android.util.Log;
+import android.view.KeyEvent;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.annotations.SimpleEvent;
@@ -52,6 +54,8 @@ public class 系统TTS implements TelephonyListener.StateListener {
     // The utterance being spoken and its text; null when nothing is.
     private String speakingId = null;
     private String speakingText = "";
+    // The text a call cut off: it ends (as stopped) only when 停止 is called, so no reader goes on.
+    private String heldText = null;
 
     private final UtteranceProgressListener progressListener = new UtteranceProgressListener() {
         @Override
@@ -88,6 +92,19 @@ public class 系统TTS implements TelephonyListener.StateListener {
                 .setState(PlaybackState.STATE_PLAYING, 0, 1)
                 .build());
         session.setCallback(new MediaSession.Callback() {
+            /** The single play/pause key (and the headset's) is the players' toggle: 媒体播放. */
+            @Override
+            public boolean onMediaButtonEvent(Intent intent) {
+                KeyEvent key = intent.getParcelableExtra(Intent.EXTRA_KEY_EVENT);
+                if (key != null && (key.getKeyCode() == KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE || key.getKeyCode() == KeyEvent.KEYCODE_HEADSETHOOK)) {
+                    if (key.getAction() == KeyEvent.ACTION_DOWN) {
+                        媒体播放();
+                    }
+                    return true;
+                }
+                return super.onMediaButtonEvent(intent);
+            }
+
             @Override
             public void onPlay() {
                 媒体播放();
@@ -141,16 +158,27 @@ public class 系统TTS implements TelephonyListener.StateListener {
         params.putFloat(TextToSpeech.Engine.KEY_PARAM_VOLUME, Math.max(0f, Math.min(1f, volume / 2)));
         speakingId = id + "-" + (++utteranceCount);
         speakingText = text;
+        heldText = null;
         tts.speak(text, TextToSpeech.QUEUE_FLUSH, params, speakingId);
     }
 
-    /** Stops speaking; the stopped text then ends with 朗读完毕(text, false). */
+    /** Stops speaking; the stopped (or held) text then ends with 朗读完毕(text, false). */
     @SimpleFunction
     public void 停止() {
-        if (speakingId != null) {
-            String stopped = speakingText;
+        if (speakingId != null || heldText != null) {
+            String stopped = speakingId != null ? speakingText : heldText;
             speakingId = null;
+            heldText = null;
             handler.post(() -> 朗读完毕(stopped, false));
+        }
+        tts.stop();
+    }
+
+    /** A call: speech stops and its text is held, not reported, so nothing more is spoken. */
+    private void 来电() {
+        if (speakingId != null) {
+            heldText = speakingText;
+            speakingId = null;
         }
         tts.stop();
     }
@@ -181,12 +209,12 @@ public class 系统TTS implements TelephonyListener.StateListener {
 
     @Override
     public void onOffhook(String incomingNumber) {
-        停止();
+        来电();
     }
 
     @Override
     public void onRinging(String incomingNumber) {
-        停止();
+        来电();
     }
 
     /** 本事件在一段文本朗读完毕或被停止时发生 */
