@@ -530,11 +530,14 @@ public class SmartMedia extends u7a97u53e3Impl {
 		if (u516cu7528u6a21u5757.禁止重新播放) {
 			switch (u516cu7528u6a21u5757.视频组件类型) {
 			case 4:
+				// 有声世界 may have moved on to another item meanwhile.
+				标题(u516cu7528u6a21u5757.记忆播放标题 + " - " + "媒体播放");
 				if (我的播放器.是否正在播放()) {
 					时钟1.时钟周期(1000);
 				}
 				break;
 			case 5:
+				标题(u516cu7528u6a21u5757.记忆播放标题 + " - " + "媒体播放");
 				if (我的播放器.是否正在播放()) {
 					按钮4.标题("暂停");
 					标签1.标题("正在播放 第 " + IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.视频播放位置).add(ByteVariant.getByteVariant((byte) 1)).getString() + " 首" + " 共 " + Integer.toString(u516cu7528u6a21u5757.视频地址集合.取项目总数()) + " 首");

@@ -218,7 +218,7 @@ public class MediaTest extends AppTest {
         assertTrue(audio().按钮11.标题().endsWith("% 海边"));
         // 媒体 reopens 智慧影音 on the item that plays, without starting it again, with its lyrics.
         press(audio().按钮11);
-        assertTrue(title().endsWith("媒体播放"));
+        assertEquals("海边 - 媒体播放", title());
         waitUntil(() -> visibleTexts(shown().取视图()).contains("海浪拍打沙滩"));
         assertEquals(2, CommonModule.视频播放位置);
         assertEquals(at, second());
