@@ -189,8 +189,8 @@ final class Lists {
         JSONObject node = new JSONObject().put("id", window).put("title", "搜索：" + keyword);
         JSONObject reply = reply(store, window, node, 0, rows, 1, 1, form);
         reply.getJSONObject("data").put("position", "搜索");
-        // The results stand one level above the browse level (板块 lowers it by one): 刷新 only
-        // where that is below level 1; after a search in results the browse level is not known.
+        // 刷新 goes back up from the browse level the app searched at (板块 lowers it by one), so it
+        // shows only where that level is deeper than 1; a search in results ("搜索") gives no level.
         int browse = List.of(POSITIONS).indexOf(form.getOrDefault("position", "")) - ("板块".equals(form.get("position")) ? 1 : 0);
         reply.getJSONObject("visible").put("button6", browse > 1 ? "true" : "false");
         return reply.put("title", "搜索：" + keyword).toString();

@@ -1,10 +1,10 @@
-// Stand-in for the E4A runtime: a fractional-number variant.
+// Stand-in for the E4A runtime: a fractional-number variant (SingleVariant too).
 package com.e4a.runtime.variants;
 
-public final class DoubleVariant extends Variant {
+public class DoubleVariant extends Variant {
     private final double value;
 
-    private DoubleVariant(double value) {
+    DoubleVariant(double value) {
         this.value = value;
     }
 

@@ -54,8 +54,9 @@ public class 系统TTS implements TelephonyListener.StateListener {
     // The utterance being spoken and its text; null when nothing is.
     private String speakingId = null;
     private String speakingText = "";
-    // The text a call cut off: it ends (as stopped) only when 停止 is called, so no reader goes on.
-    private String heldText = null;
+    // Whether a call cut speakingText off: it ends (as stopped) only when 停止 is called, so no
+    // reader goes on.
+    private boolean held = false;
 
     private final UtteranceProgressListener progressListener = new UtteranceProgressListener() {
         @Override
@@ -158,17 +159,17 @@ public class 系统TTS implements TelephonyListener.StateListener {
         params.putFloat(TextToSpeech.Engine.KEY_PARAM_VOLUME, Math.max(0f, Math.min(1f, volume / 2)));
         speakingId = id + "-" + (++utteranceCount);
         speakingText = text;
-        heldText = null;
+        held = false;
         tts.speak(text, TextToSpeech.QUEUE_FLUSH, params, speakingId);
     }
 
     /** Stops speaking; the stopped (or held) text then ends with 朗读完毕(text, false). */
     @SimpleFunction
     public void 停止() {
-        if (speakingId != null || heldText != null) {
-            String stopped = speakingId != null ? speakingText : heldText;
+        if (speakingId != null || held) {
+            String stopped = speakingText;
             speakingId = null;
-            heldText = null;
+            held = false;
             handler.post(() -> 朗读完毕(stopped, false));
         }
         tts.stop();
@@ -177,7 +178,7 @@ public class 系统TTS implements TelephonyListener.StateListener {
     /** A call: speech stops and its text is held, not reported, so nothing more is spoken. */
     private void 来电() {
         if (speakingId != null) {
-            heldText = speakingText;
+            held = true;
             speakingId = null;
         }
         tts.stop();
