@@ -23,11 +23,12 @@ public class ChatOutletWindow extends u7a97u53e3Impl {
     }
 
     /**
-     * Key code 4 is back; returns with "ylwd". The handled flag is passed back unchanged.
+     * Key code 4 is back; returns with "ylwd". The key is marked handled.
      */
     public void 语聊网点窗口$按下某键(int 键码, BooleanReferenceParameter 处理) {
         boolean handled = 处理.get();
         if (键码 == 4) {
+            handled = true;
             CommonModule.返回窗口("ylwd");
         }
         处理.set(handled);

@@ -56,6 +56,7 @@ public class ReaderWindow extends u7a97u53e3Impl {
 
         // Key code 4 is the Android back key.
         if (p_0_KeyCode == 4) {
+            已被处理 = true;
             // The flag is set before leaving the window, and only when the type equals 4.
             if (u516cu7528u6a21u5757.视频组件类型 == 4) {
                 u516cu7528u6a21u5757.禁止重新播放 = true;
@@ -63,7 +64,7 @@ public class ReaderWindow extends u7a97u53e3Impl {
             u516cu7528u6a21u5757.返回窗口("ydq");
         }
 
-        // The handled flag is written back unchanged, so the key is never marked as consumed here.
+        // The back key is marked handled; other keys keep the flag they came in with.
         p_1_已被处理.set(已被处理);
     }
 

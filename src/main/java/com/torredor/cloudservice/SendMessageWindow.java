@@ -141,6 +141,7 @@ public class SendMessageWindow extends u7a97u53e3Impl
         // 4 为返回键
         if (id == 4 )
         {
+            拦截 = true;
             关闭发送消息窗口();
         }
         intercept.set(拦截);

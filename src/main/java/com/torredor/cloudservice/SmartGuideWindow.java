@@ -92,11 +92,12 @@ public class SmartGuideWindow extends u7a97u53e3Impl {
     }
 
     /**
-     * Key code 4 is the Android back key. The handled flag is written back unchanged.
+     * Key code 4 is the Android back key. The key is marked handled.
      */
     public void 智慧指南$按下某键(int 键码, BooleanReferenceParameter 处理) {
         boolean handled = 处理.get();
         if (键码 == 4) {
+            handled = true;
             // Cleared before leaving so later sensor events stay silent.
             窗口内 = false;
             CommonModule.返回窗口("zhzn");

@@ -195,6 +195,7 @@ public class SmartMedia extends u7a97u53e3Impl {
 	public void 智慧影音$按下某键(int 键代码, BooleanReferenceParameter 是否继续传递) {
 		boolean 原传递值 = 是否继续传递.get();
 		if (键代码 == 4) {
+			原传递值 = true;
 			if (全屏状态) {
 				还原状态();
 				switch (u516cu7528u6a21u5757.视频组件类型) {

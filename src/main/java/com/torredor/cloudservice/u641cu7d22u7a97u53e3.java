@@ -123,13 +123,14 @@ public class u641cu7d22u7a97u53e3 extends u7a97u53e3Impl {
     }
 
     /**
-     * The handled flag is written back unchanged, so the key is never consumed here and default
+     * The back key is marked handled; other keys keep the flag they came in with, so their default
      * handling still runs.
      */
     public void 搜索窗口$按下某键(int keyCode, BooleanReferenceParameter handled){
         boolean handledValue = handled.get();
         // 4 为返回键
         if (keyCode == 4){
+            handledValue = true;
             // Back and cancel clear 搜索状态; a completed search leaves it as it was.
             u516cu7528u6a21u5757.搜索状态 = false;
             // As in a search, the token is renewed so a pending history reply is ignored after

@@ -556,6 +556,7 @@ public class u667au6167u9605u8bfbu7a97u53e3 extends u7a97u53e3Impl {
             对话框1.显示进度对话框("音量增");
         }
         if (i == 4) {
+            z = true;
             阅读列举返回上层();
         }
         booleanReferenceParameter.set(z);

@@ -565,6 +565,7 @@ public class u767bu5f55u6ce8u518cu7a97u53e3 extends u7a97u53e3Impl {
     public void 登录注册窗口$按下某键(int 键代码, BooleanReferenceParameter 传递事件) {
         boolean get = 传递事件.get();
         if (键代码 == 4) {// 检查返回键
+            get = true;
             u516cu7528u6a21u5757.返回窗口("dlzc");
         }
         传递事件.set(get);

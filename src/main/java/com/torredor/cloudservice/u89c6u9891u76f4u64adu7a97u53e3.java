@@ -734,6 +734,7 @@ public class u89c6u9891u76f4u64adu7a97u53e3 extends u7a97u53e3Impl {
         boolean 是否拦截 = cancel.get();
         // back key; ignored within 800 ms after a window switch unless at the top level
         if (key == 4) {
+            是否拦截 = true;
             if (浏览交互 <= 1 || 切换完毕超级计时 <= 0 || 切换完毕超级计时 + 800 <= u516cu7528u6a21u5757.启动时间()) {
                 视频列举返回上层();
             }

@@ -195,6 +195,7 @@ public class 主窗口 extends 窗口Impl {
     public void 主窗口$按下某键(int 键代码, BooleanReferenceParameter 传址_屏蔽) {
         boolean 屏蔽 = 传址_屏蔽.get();
         if (键代码 == 4) {
+            屏蔽 = true;
             应用操作.结束程序();
         }
         传址_屏蔽.set(屏蔽);

@@ -23,11 +23,12 @@ public class 会员中心窗口 extends 窗口Impl {
     }
 
     /**
-     * Key code 4 is back; returns with "hyzx". The handled flag is passed back unchanged.
+     * Key code 4 is back; returns with "hyzx". The key is marked handled.
      */
     public void 会员中心窗口$按下某键(int 键码, BooleanReferenceParameter 处理) {
         boolean handled = 处理.get();
         if (键码 == 4) {
+            handled = true;
             公用模块.返回窗口("hyzx");
         }
         处理.set(handled);

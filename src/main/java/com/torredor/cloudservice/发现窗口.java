@@ -157,9 +157,10 @@ public class 发现窗口 extends 窗口Impl
 		boolean 屏蔽 = 传址_屏蔽.get();
 		//系统返回键
 		if(键代码 == 4){
+			屏蔽 = true;
 			公用模块.返回窗口("fx");
 		}
-		// The flag goes back unchanged, so this handler never blocks a key, the back key included.
+		// Only the back key is blocked, since this window handles it.
 		传址_屏蔽.set(屏蔽);
 	}
 

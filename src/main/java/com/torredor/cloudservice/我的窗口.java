@@ -23,11 +23,12 @@ public class 我的窗口 extends 窗口Impl {
     }
 
     /**
-     * Key code 4 is back; returns with "wd". The handled flag is passed back unchanged.
+     * Key code 4 is back; returns with "wd". The key is marked handled.
      */
     public void 我的窗口$按下某键(int 键码, BooleanReferenceParameter 处理) {
         boolean handled = 处理.get();
         if (键码 == 4) {
+            handled = true;
             公用模块.返回窗口("wd");
         }
         处理.set(handled);

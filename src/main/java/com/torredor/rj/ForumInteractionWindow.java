@@ -352,6 +352,7 @@ public class ForumInteractionWindow extends u7a97u53e3Impl {
         boolean 已经处理 = 处理结果.get();
         // 返回键
         if (按键值 == 4) {
+            已经处理 = true;
             论坛列举返回上层();
         }
         处理结果.set(已经处理);

@@ -378,11 +378,12 @@ public class VoiceLibraryWindow extends u7a97u53e3Impl
      */
     public void 语音库窗口$按下某键 ( int n, BooleanReferenceParameter 拦截 )
     {
-        final boolean 原值 = 拦截.get();
+        boolean 原值 = 拦截.get();
 
 
         if( n == 4 )
         {
+            原值 = true;
             CommonModule.返回窗口("yyk");
         }
         拦截.set(原值);

@@ -61,6 +61,7 @@ public class 回复选项 extends 窗口Impl {
         boolean handled = consumed.get();
         // 4 = 返回键
         if (key == 4) {
+            handled = true;
             公用模块.论坛添加代码 = "无效";
             关闭窗口();
         }

@@ -32,13 +32,12 @@ public class 实用查询窗口 extends u7a97u53e3Impl {
     public void 实用查询窗口$按下某键 (int 键代码,BooleanReferenceParameter 返回真则屏蔽系统默认操作)
     {
         boolean flag = false;
-        // The incoming value is read and written back unchanged, so this handler never alters it,
-        // for the back key or any other.
         flag = 返回真则屏蔽系统默认操作.get ();
         // 4 is the back key
         if (键代码 == 4)
         {
-            // Only key code 4 reaches this call; every other key passes through untouched.
+            flag = true;
+            // The back key is this window's own; every other key goes on to the system.
             u516cu7528u6a21u5757.返回窗口("sycx");
         }
         返回真则屏蔽系统默认操作.set (flag);

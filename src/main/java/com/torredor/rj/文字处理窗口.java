@@ -200,9 +200,10 @@ public class 文字处理窗口 extends 窗口Impl {
      * "wzcl".
      */
     public void 文字处理窗口$按下某键(int 键代码, BooleanReferenceParameter 是否处理) {
-        // The handled flag is written back with the same value it came in with.
+        // The back key is this window's own; other keys keep the flag they came in with.
         boolean 处理结果 = 是否处理.get();
         if (键代码 == 4) {
+            处理结果 = true;
             if (朗读状态 == 1) {
                 公用模块.暂停所有(1);
             }

@@ -278,6 +278,7 @@ public class MediaTest extends AppTest {
         clickRow("云端电台");
         waitUntil(() -> rows().contains("音乐"));
         pressBack();
+        assertFalse(activity.isFinishing());
         pressBack();
         assertEquals("首页", title());
     }

@@ -1,6 +1,7 @@
 package com.torredor.cloudservice;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.drawable.ColorDrawable;
@@ -35,6 +36,10 @@ public class StartAndRoutingTest extends AppTest {
     public void theTabGroupReturnsToTheWindowItWasEnteredFrom() {
         click("发现");
         assertEquals("发现", title());
+        pressBack();
+        assertEquals("首页", title());
+        assertFalse(activity.isFinishing());
+        click("发现");
         click("我的");
         assertEquals("我的", title());
         pressBack();

@@ -189,6 +189,7 @@ public class SearchAndPostTest extends AppTest {
 
         type("时政要闻 内容", "没发出去的话");
         pressBack();
+        assertFalse(activity.isFinishing());
         assertEquals("检查到您还有未发送的内容,确认保存草稿箱吗？", dialogMessage());
         clickDialogButton("保存草稿");
         assertEquals("没发出去的话", CommonModule.读取数据("fsxx_draft"));

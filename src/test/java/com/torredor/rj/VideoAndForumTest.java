@@ -1,6 +1,7 @@
 package com.torredor.rj;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.e4a.runtime.应用操作;
@@ -46,6 +47,8 @@ public class VideoAndForumTest extends AppTest {
         waitUntil(() -> rows().contains("山川纪行"));
         pressBack();
         pressBack();
+        // The window handles the back key itself, so the app stays open.
+        assertFalse(activity.isFinishing());
         click("站点");
         assertEquals(List.of("云端影视", "会员影院"), rows());
         click("搜索");

@@ -38,9 +38,8 @@ public class mainActivity extends Activity {
     }
 
     /**
-     * The shown window's 按下某键 handler gets the key first. The back key is the window's own:
-     * it goes back or ends the app itself. Other keys go on to the system unless the handler set
-     * the flag.
+     * The shown window's 按下某键 handler gets the key first. A key goes on to the system unless the
+     * handler set the flag; for the back key the system's action closes the activity.
      */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
@@ -48,15 +47,10 @@ public class mainActivity extends Activity {
         if (shown != null) {
             BooleanReferenceParameter 屏蔽 = new BooleanReferenceParameter(false);
             shown.按下某键(keyCode, 屏蔽);
-            if (屏蔽.get() || keyCode == KeyEvent.KEYCODE_BACK) {
+            if (屏蔽.get()) {
                 return true;
             }
         }
         return super.onKeyDown(keyCode, event);
-    }
-
-    @Override
-    public boolean onKeyUp(int keyCode, KeyEvent event) {
-        return keyCode == KeyEvent.KEYCODE_BACK || super.onKeyUp(keyCode, event);
     }
 }
