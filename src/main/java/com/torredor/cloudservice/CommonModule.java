@@ -335,7 +335,8 @@ public class CommonModule {
         if (u6587u672cu64cdu4f5c.寻找文本(".rmvb.rm.flash.mpeg.mpg.mpeg1.mpeg2.mpeg3.mpeg4.dvdrip.divx.mkv.asf.wmv.mov.navi.ram.ra.mp4.flv.avi.3gp.swf.m3u8.", fu, 0) > -1) {
             lx = "视频";
         }
-        if (u6587u672cu64cdu4f5c.寻找文本(".png.jpg.gif.bmp.tiff.jpeg.jpeg2000.svg.pcx.dxf.wmf.emf.lic.fli.flc.eps.tga.exif.fpx.cdr.pcd.ufo.ai.raw.", fu, 0) > -1) {
+        // The extension is matched whole (each one in this list ends with "."), so ".ra" is not ".raw".
+        if (u6587u672cu64cdu4f5c.寻找文本(".png.jpg.gif.bmp.tiff.jpeg.jpeg2000.svg.pcx.dxf.wmf.emf.lic.fli.flc.eps.tga.exif.fpx.cdr.pcd.ufo.ai.raw.", fu + ".", 0) > -1) {
             lx = "图片";
         }
         return lx;
@@ -489,7 +490,8 @@ public class CommonModule {
         if (showMilliseconds) {
             时间 = 时间.concat(Integer.toString(ms)).concat("毫秒");
         }
-        if (ms == 0 && showMilliseconds) {
+        // "0秒" only for a duration of zero, not for whole seconds with no milliseconds left.
+        if (ms == 0 && showMilliseconds && h + m + s == 0) {
             时间 = "0秒";
         }
         return 时间;

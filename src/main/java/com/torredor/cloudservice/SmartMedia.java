@@ -567,9 +567,9 @@ public class SmartMedia extends u7a97u53e3Impl {
 	}
 
 	public void 水平滑块条1$位置被改变(int 位置) {
-		// 用户拖动时位置按步长 5 变化,此时跳转播放位置
-		if (IntegerVariant.getIntegerVariant(位置).add(ByteVariant.getByteVariant((byte) 5)).cmp(IntegerVariant.getIntegerVariant(记忆滑块条位置)) == 0
-				|| IntegerVariant.getIntegerVariant(位置).sub(ByteVariant.getByteVariant((byte) 5)).cmp(IntegerVariant.getIntegerVariant(记忆滑块条位置)) == 0) {
+		// 用户拖动时位置按步长 5 变化,此时跳转播放位置;时钟更新滑块时(禁止进度音乐)不跳转
+		if (!禁止进度音乐 && (IntegerVariant.getIntegerVariant(位置).add(ByteVariant.getByteVariant((byte) 5)).cmp(IntegerVariant.getIntegerVariant(记忆滑块条位置)) == 0
+				|| IntegerVariant.getIntegerVariant(位置).sub(ByteVariant.getByteVariant((byte) 5)).cmp(IntegerVariant.getIntegerVariant(记忆滑块条位置)) == 0)) {
 			滑块跳转();
 		}
 		记忆滑块条位置 = 位置;
@@ -901,6 +901,8 @@ public class SmartMedia extends u7a97u53e3Impl {
 			int list数量 = JSON操作1.取数组内成员数(list);
 			歌词时间数组 = new int[list数量];
 			歌词标题数组 = new String[list数量];
+			// A replay (a new speed) fetches the lyrics again: they replace the old ones.
+			歌词内容 = "";
 			if (IntegerVariant.getIntegerVariant(list数量).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
 				// 时间为 0 的行(歌名、作者等)合在一起显示在标签2,标签3显示其后第一句
 				String 标签2内容 = "";

@@ -444,7 +444,6 @@ extends u7a97u53e3Impl{
 			按钮11.标题("解析成功");
 			我的播放器.重置();
 			我的播放器.播放(tid);
-			我的播放器.设置速度(u516cu7528u6a21u5757.媒体当前速度);
 			播放中地址=tid;
 		}else{
 			if(IntegerVariant.getIntegerVariant(method).cmp(ByteVariant.getByteVariant((byte)1))==0){
@@ -717,7 +716,9 @@ extends u7a97u53e3Impl{
 		
 	}
 	public void 我的播放器$准备完毕(){
-		//开始播放
+		//开始播放,速度只能在准备完毕后设置
+		我的播放器.开始();
+		我的播放器.设置速度(u516cu7528u6a21u5757.媒体当前速度);
 		按钮8.标题("暂停");
 		按钮11.标题(获取当前播放标题());
 		按钮9.标题(获取上一张标题());
@@ -960,7 +961,8 @@ extends u7a97u53e3Impl{
 		}
 	}
 	public void 按钮6$被单击(){
-		if(IntegerVariant.getIntegerVariant(当前页数组[IntegerVariant.getIntegerVariant(浏览交互).sub(ByteVariant.getByteVariant((byte)1)).getInteger()]).cmp(ByteVariant.getByteVariant((byte)0))>0){
+		// Level 1 has no level above it to reload from.
+		if(IntegerVariant.getIntegerVariant(当前页数组[IntegerVariant.getIntegerVariant(浏览交互).sub(ByteVariant.getByteVariant((byte)1)).getInteger()]).cmp(ByteVariant.getByteVariant((byte)0))>0 && 浏览交互>1){
 			浏览交互=IntegerVariant.getIntegerVariant(浏览交互).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
 			// Reloads with the current level's page.
 			执行前进(上次点击位置数组[IntegerVariant.getIntegerVariant(浏览交互).sub(ByteVariant.getByteVariant((byte)1)).getInteger()],当前页数组[浏览交互]);

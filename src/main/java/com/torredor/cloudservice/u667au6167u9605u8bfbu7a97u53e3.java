@@ -515,8 +515,8 @@ public class u667au6167u9605u8bfbu7a97u53e3 extends u7a97u53e3Impl {
     }
 
     /**
-     * Mode 1 reads the media address from data.tid and hands it to 我的播放器 at the current speed.
-     * Retries follow the same count rules as 媒体_开始播放, and the messages show the count plus one.
+     * Mode 1 reads the media address from data.tid and hands it to 我的播放器, which starts at the
+     * current speed once prepared. Retries follow the same count rules as 媒体_开始播放, and the messages show the count plus one.
      */
     public void 媒体_开始播放0(String str, int 模式) {
         if (IntegerVariant.getIntegerVariant(模式).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
@@ -528,7 +528,6 @@ public class u667au6167u9605u8bfbu7a97u53e3 extends u7a97u53e3Impl {
             按钮11.标题("解析成功");
             我的播放器.重置();
             我的播放器.播放(str);
-            我的播放器.设置速度(u516cu7528u6a21u5757.媒体当前速度);
             播放中地址 = str;
             return;
         }
@@ -840,6 +839,9 @@ public class u667au6167u9605u8bfbu7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void 我的播放器$准备完毕() {
+        // Playback starts, at the set speed, once the player is prepared.
+        我的播放器.开始();
+        我的播放器.设置速度(u516cu7528u6a21u5757.媒体当前速度);
         按钮8.标题("暂停");
         按钮11.标题(获取当前播放标题());
         按钮9.标题(获取上一张标题());
@@ -1009,11 +1011,11 @@ public class u667au6167u9605u8bfbu7a97u53e3 extends u7a97u53e3Impl {
     }
 
     /**
-     * Refreshes only when the current level has a page above 0. Steps down a level and repeats the
-     * click last recorded there, with the current level's page.
+     * Refreshes only when the current level, above level 1, has a page above 0. Steps down a level
+     * and repeats the click last recorded there, with the current level's page.
      */
     public void 按钮6$被单击() {
-        if (IntegerVariant.getIntegerVariant(当前页数组[IntegerVariant.getIntegerVariant(浏览交互).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()]).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
+        if (IntegerVariant.getIntegerVariant(当前页数组[IntegerVariant.getIntegerVariant(浏览交互).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()]).cmp(ByteVariant.getByteVariant((byte) 0)) > 0 && 浏览交互 > 1) {
             浏览交互 = IntegerVariant.getIntegerVariant(浏览交互).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
             执行前进(上次点击位置数组[IntegerVariant.getIntegerVariant(浏览交互).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()], 当前页数组[浏览交互]);
         }

@@ -1127,7 +1127,8 @@ public class u89c6u9891u76f4u64adu7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void 按钮6$被单击() {
-        if (当前页数组[浏览交互 - 1] > 0) {
+        // Level 1 has no level above it to reload from.
+        if (当前页数组[浏览交互 - 1] > 0 && 浏览交互 > 1) {
             浏览交互 = 浏览交互 - 1;
             // Reloads with the current level's page.
             执行前进(上次点击位置数组[浏览交互 - 1], 当前页数组[浏览交互]);

@@ -237,7 +237,7 @@ public class ForumInteractionWindow extends u7a97u53e3Impl {
                 当前浏览交互 = this.浏览交互;
             }
             // 超出总页数时跳到最后一页
-            int 跳转页数 = 输入页数 > this.总页数数组[当前浏览交互 - 1] && this.总页数数组[当前浏览交互 - 1] > 1
+            int 跳转页数 = 输入页数 > this.总页数数组[当前浏览交互 - 1] && this.总页数数组[当前浏览交互 - 1] > 0
                     ? this.总页数数组[当前浏览交互 - 1] : 输入页数;
             执行前进(对话框1_高级列表框1项目索引, 跳转页数, false);
         } else {
@@ -721,7 +721,8 @@ public class ForumInteractionWindow extends u7a97u53e3Impl {
 
     public void 按钮6$被单击() {
 
-        if (当前页数组[this.浏览交互 - 1] > 0) {
+        // Level 1 has no level above it to reload from.
+        if (当前页数组[this.浏览交互 - 1] > 0 && this.浏览交互 > 1) {
             浏览交互--;
             // Reloads with the current level's page.
             执行前进(上次点击位置数组[浏览交互 - 1], 当前页数组[this.浏览交互], true);
@@ -751,6 +752,8 @@ public class ForumInteractionWindow extends u7a97u53e3Impl {
         } else if (请求序号 == 搜索超级计时) {
             对话框1.关闭进度对话框();
             CommonModule.打开搜索窗口("lthd", 源码);
+        } else if (请求序号 == 媒体超级计时) {
+            媒体_开始播放(源码, 1);
         }
     }
 

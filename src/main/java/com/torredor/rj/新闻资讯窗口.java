@@ -1150,7 +1150,8 @@ public class 新闻资讯窗口 extends 窗口Impl {
 
     /**
      * Uses the same retry scheme as 媒体_开始播放, but takes the reply's data.tid as a media address.
-     * 我的播放器 is reset, given the address and set to 公用模块.媒体当前速度, and 播放中地址 keeps the address.
+     * 我的播放器 is reset and given the address (it starts at 公用模块.媒体当前速度 once prepared), and
+     * 播放中地址 keeps the address.
      */
     public void 媒体_开始播放0(String 地址,int 交互) {
         if (交互 == 1) {
@@ -1163,7 +1164,6 @@ public class 新闻资讯窗口 extends 窗口Impl {
             按钮11.标题("解析成功");
             我的播放器.重置();
             我的播放器.播放(地址);
-            我的播放器.设置速度(公用模块.媒体当前速度);
             播放中地址=地址;
         } else {
             if (交互 == 1) {
@@ -1476,6 +1476,9 @@ public class 新闻资讯窗口 extends 窗口Impl {
      * current position.
      */
     public void 我的播放器$准备完毕() {
+        // Playback starts, at the set speed, once the player is prepared.
+        我的播放器.开始();
+        我的播放器.设置速度(公用模块.媒体当前速度);
         按钮8.标题("暂停");
         按钮11.标题(获取当前播放标题());
         按钮9.标题(获取上一张标题());
@@ -1708,10 +1711,10 @@ public class 新闻资讯窗口 extends 窗口Impl {
     /**
      * Reloads the current level at its current page. From level 3, it checks 当前页数组[2], drops to
      * depth 2 and reopens row 上次点击位置数组[1] from level 2 with 当前页数组[2]; 执行前进 then goes one level
-     * deeper again.
+     * deeper again. Level 1 has no level above it to reload from.
      */
     public void 按钮6$被单击() {
-        if (当前页数组[this.浏览交互 - 1] > 0) {
+        if (当前页数组[this.浏览交互 - 1] > 0 && this.浏览交互 > 1) {
             this.浏览交互--;
             执行前进(上次点击位置数组[this.浏览交互 - 1],当前页数组[this.浏览交互]);
         }

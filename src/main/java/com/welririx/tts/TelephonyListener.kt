@@ -7,11 +7,11 @@ import android.telephony.TelephonyManager
 class TelephonyListener(val context:Context,val listener: StateListener) : PhoneStateListener() {
 
     interface StateListener {
-        fun onIdle(incomingNumber: String)
+        fun onIdle(incomingNumber: String?)
 
-        fun onOffhook(incomingNumber: String)
+        fun onOffhook(incomingNumber: String?)
 
-        fun onRinging(incomingNumber: String)
+        fun onRinging(incomingNumber: String?)
     }
 
     init {
@@ -31,8 +31,9 @@ class TelephonyListener(val context:Context,val listener: StateListener) : Phone
 
     }
 
-    override fun onCallStateChanged(state: Int, incomingNumber: String) {
-        // Any other state value is ignored.
+    override fun onCallStateChanged(state: Int, incomingNumber: String?) {
+        // Any other state value is ignored. The number is null when the platform gives none (the
+        // idle state, or no call-log permission).
         when (state) {
             TelephonyManager.CALL_STATE_IDLE -> listener.onIdle(incomingNumber)
             TelephonyManager.CALL_STATE_RINGING -> listener.onRinging(incomingNumber)

@@ -14,7 +14,6 @@ import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.os.Looper;
 import android.speech.tts.TextToSpeech;
-import android.telephony.TelephonyManager;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -95,6 +94,13 @@ public abstract class AppTest {
         }
     }
 
+    /** Taps 刷新 and lets its reply arrive. */
+    protected void refresh() throws InterruptedException {
+        click("刷新");
+        awaitReplies();
+        idle();
+    }
+
     /** Ends the app and starts it again, as a user does. */
     protected void restartApp() {
         activity.finish();
@@ -103,14 +109,11 @@ public abstract class AppTest {
     }
 
     /**
-     * The host's part, a device as the app expects one: the number that comes with the idle call
-     * state is "", two speech engines are installed, there is an orientation sensor, and the media
-     * player knows how long media files are.
+     * The host's part, a device as the app expects one: two speech engines are installed, there is
+     * an orientation sensor, and the media player knows how long media files are.
      */
     static void prepareHost() {
         Application app = RuntimeEnvironment.getApplication();
-        TelephonyManager telephony = app.getSystemService(TelephonyManager.class);
-        ReflectionHelpers.setField(shadowOf(telephony), "incomingPhoneNumber", "");
         for (String engine : ENGINES) {
             ResolveInfo info = new ResolveInfo();
             info.serviceInfo = new ServiceInfo();

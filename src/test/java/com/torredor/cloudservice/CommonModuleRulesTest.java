@@ -38,6 +38,7 @@ public class CommonModuleRulesTest extends AppTest {
         assertEquals("1分 ", CommonModule.数字转时间(60000, false));
         assertEquals("1秒", CommonModule.数字转时间(1000, false));
         assertEquals("0秒", CommonModule.数字转时间(0, true));
+        assertEquals("5秒0毫秒", CommonModule.数字转时间(5000, true));
     }
 
     @Test

@@ -265,7 +265,7 @@ public class MediaTest extends AppTest {
     }
 
     @Test
-    public void theAudioListBrowsesAndChecksMembers() {
+    public void theAudioListBrowsesAndChecksMembers() throws InterruptedException {
         click("有声世界");
         waitUntil(() -> rows().contains("云端电台"));
         assertEquals(List.of("云端电台", "会员电台"), rows());
@@ -277,6 +277,17 @@ public class MediaTest extends AppTest {
         click("站点");
         clickRow("云端电台");
         waitUntil(() -> rows().contains("音乐"));
+        clickRow("音乐");
+        waitUntil(() -> rows().contains("夜曲"));
+        clickRow("夜曲");
+        waitUntil(() -> rows().contains("下一页"));
+        clickRow("下一页");
+        waitUntil(() -> rows().contains("夜曲六"));
+        // 刷新 reloads this level at its own page.
+        refresh();
+        assertEquals(List.of("游客", "夜曲六", "跳转页面"), rows());
+        pressBack();
+        pressBack();
         pressBack();
         assertFalse(activity.isFinishing());
         pressBack();

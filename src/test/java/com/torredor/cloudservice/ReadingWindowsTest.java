@@ -1,10 +1,12 @@
 package com.torredor.cloudservice;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
+import com.e4a.runtime.api.u63a5u53e3u51fdu65701;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.应用操作;
 
@@ -81,13 +83,35 @@ public class ReadingWindowsTest extends AppTest {
     }
 
     @Test
-    public void booksJumpPagesAndMoveThroughChapters() {
+    public void audioChaptersPlayInThePlayer() {
+        u63a5u53e3u51fdu65701 player = (u63a5u53e3u51fdu65701) 应用操作.读取对象("wdbfq");
+        // 智慧阅读: the next chapter, an audio file, is not preloaded as text; it plays once 序幕 is read.
+        open("智慧阅读", "云端书城", "有声", "广播剧");
+        waitUntil(() -> rows().contains("第一集"));
+        clickRow("序幕");
+        waitUntil(player::是否正在播放);
+        click("首页");
+        player.重置();
+        // 智慧云端: a tapped audio chapter plays.
+        open("智慧云端", "云端文库", "讲座", "公开课");
+        waitUntil(() -> rows().contains("录音"));
+        clickRow("录音");
+        waitUntil(player::是否正在播放);
+        // No address was read out as text.
+        assertFalse(spoken().toString().contains("media.example"));
+    }
+
+    @Test
+    public void booksJumpPagesAndMoveThroughChapters() throws InterruptedException {
         open("智慧阅读", "云端书城", "散文", "四季随笔");
         waitUntil(() -> rows().contains("跳转页面"));
         clickRow("跳转页面");
         typeInDialog("2");
         clickDialogButton("确定");
         waitUntil(() -> rows().contains("又一年"));
+        assertEquals(List.of("游客", "又一年", "跳转页面"), rows());
+        // 刷新 reloads this level at its own page.
+        refresh();
         assertEquals(List.of("游客", "又一年", "跳转页面"), rows());
         clickRow("跳转页面");
         typeInDialog("1");
@@ -110,11 +134,14 @@ public class ReadingWindowsTest extends AppTest {
     }
 
     @Test
-    public void cloudListsJumpPagesGoBackAndMoveThroughChapters() {
+    public void cloudListsJumpPagesGoBackAndMoveThroughChapters() throws InterruptedException {
         open("智慧云端", "云端文库", "资料", "使用手册");
         waitUntil(() -> rows().contains("跳转页面"));
         clickRow("下一页");
         waitUntil(() -> rows().contains("版权说明"));
+        // 刷新 reloads this level at its own page.
+        refresh();
+        assertEquals(List.of("游客", "版权说明", "跳转页面"), rows());
         click("返回");
         clickRow("使用手册");
         waitUntil(() -> rows().contains("更新日志"));

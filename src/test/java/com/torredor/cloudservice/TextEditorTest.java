@@ -72,6 +72,8 @@ public class TextEditorTest extends AppTest {
         click("继续");
         waitUntil(() -> spoken().size() == 4);
         assertEquals(List.of("第一句", "第一句", "第二句", "第三句"), spoken());
+        // The call ends; the platform gives no number with the idle state.
+        shadowOf(activity.getSystemService(TelephonyManager.class)).setCallState(TelephonyManager.CALL_STATE_IDLE, null);
     }
 
     @Test

@@ -33,7 +33,7 @@ public class VideoAndForumTest extends AppTest {
     }
 
     @Test
-    public void aVideoRowPlaysInTheVideoPlayer() {
+    public void aVideoRowPlaysInTheVideoPlayer() throws InterruptedException {
         open("视频直播", "云端影视", "频道", "纪录片");
         waitUntil(() -> rows().contains("山川纪行"));
         assertEquals(List.of("游客", "山川纪行", "海洋深处", "城市夜景"), rows());
@@ -45,6 +45,14 @@ public class VideoAndForumTest extends AppTest {
         assertEquals("纪录片", title());
         click("刷新");
         waitUntil(() -> rows().contains("山川纪行"));
+        click("返回");
+        clickRow("短片集");
+        waitUntil(() -> rows().contains("下一页"));
+        clickRow("下一页");
+        waitUntil(() -> rows().contains("短片五"));
+        // 刷新 reloads this level at its own page.
+        refresh();
+        assertEquals(List.of("游客", "短片五", "跳转页面"), rows());
         pressBack();
         pressBack();
         // The window handles the back key itself, so the app stays open.
@@ -146,7 +154,7 @@ public class VideoAndForumTest extends AppTest {
     }
 
     @Test
-    public void aForumMediaRowOpensThePlayerAndTheMemberCheck() {
+    public void aForumMediaRowOpensThePlayerAndTheMemberCheck() throws InterruptedException {
         open("论坛互动", "云端论坛", "生活", "灌水乐园");
         waitUntil(() -> rows().contains("下一页"));
         clickRow("下一页");
@@ -154,8 +162,8 @@ public class VideoAndForumTest extends AppTest {
         clickRow("好听的歌");
         waitForTitle("好听的歌 - 媒体播放");
         click("关闭");
-        click("刷新");
-        waitUntil(() -> rows().contains("好听的歌"));
+        refresh();
+        assertEquals(List.of("游客", "好听的歌", "跳转页面"), rows());
         click("我的");
         assertEquals("我的", title());
         pressBack();

@@ -72,8 +72,11 @@ public final class u63a5u53e3u51fdu65701 implements MediaPlayer.OnBufferingUpdat
                 // getIdentifier returns 0 for an unknown name, and opening resource 0 throws
                 // Resources.NotFoundException, which is logged below.
                 afd = resources.openRawResourceFd(resources.getIdentifier(url, "raw", context.getPackageName()));
-                player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
-                afd.close();
+                try {
+                    player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+                } finally {
+                    afd.close();
+                }
             }
             // prepareAsync returns at once. Call 开始 only after 准备完毕 fires from onPrepared.
             // setDataSource is only valid on a fresh or reset player, so call 重置 before playing
@@ -303,7 +306,7 @@ public final class u63a5u53e3u51fdu65701 implements MediaPlayer.OnBufferingUpdat
                 msg.append("MEDIA_INFO_VIDEO_TRACK_LAGGING");
                 break;
             case MediaPlayer.MEDIA_INFO_BUFFERING_START:
-                msg.append("MEDIA_INFO_METADATA_UPDATE");
+                msg.append("MEDIA_INFO_BUFFERING_START");
                 break;
             case MediaPlayer.MEDIA_INFO_BUFFERING_END:
                 msg.append("MEDIA_INFO_BUFFERING_END");
