@@ -5,15 +5,18 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.SeekBar;
 
 import com.e4a.runtime.api.u63a5u53e3u51fdu65701;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.应用操作;
+import com.torredor.rj.新闻资讯窗口;
 
 import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 /** 智慧阅读 (zhyd) and 智慧云端 (yfw): browsing, reading chapters aloud, search, posts, the member check. */
 public class ReadingWindowsTest extends AppTest {
@@ -99,6 +102,35 @@ public class ReadingWindowsTest extends AppTest {
         waitUntil(player::是否正在播放);
         // No address was read out as text.
         assertFalse(spoken().toString().contains("media.example"));
+    }
+
+    @Test
+    public void theReadersGoOnFromTheFirstLineWhenDraggedToTheStartWhilePaused() {
+        open("智慧阅读", "云端书城", "小说", "山村故事");
+        waitUntil(() -> rows().contains("第一章 清晨"));
+        clickRow("第一章 清晨");
+        resumeFromTheStart(books().水平滑块条1, "第一章 清晨");
+        restartApp();
+        open("智慧云端", "云端文库", "资料", "使用手册");
+        waitUntil(() -> rows().contains("安装说明"));
+        clickRow("安装说明");
+        resumeFromTheStart(cloud().水平滑块条1, "安装说明");
+        restartApp();
+        open("新闻资讯", "云端新闻", "国内", "时政要闻");
+        waitUntil(() -> rows().contains("城市公园免费开放"));
+        clickRow("城市公园免费开放");
+        resumeFromTheStart(((新闻资讯窗口) 应用操作.读取窗口("xwzx")).水平滑块条1, "城市公园免费开放");
+    }
+
+    private void resumeFromTheStart(Object slider, String firstLine) {
+        stepUntil(() -> spoken().contains(firstLine));
+        click("暂停");
+        SeekBar bar = (SeekBar) ((ViewComponent) slider).取视图();
+        bar.setProgress(0);
+        ReflectionHelpers.callInstanceMethod(bar, "onStopTrackingTouch");
+        int before = spoken().size();
+        click("继续");
+        assertEquals(firstLine, spoken().get(before));
     }
 
     @Test

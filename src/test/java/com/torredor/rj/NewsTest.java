@@ -173,7 +173,7 @@ public class NewsTest extends AppTest {
     }
 
     @Test
-    public void thePostRowFollowsTheLogin() {
+    public void thePostRowFollowsTheLogin() throws Exception {
         openBoard();
         assertEquals(List.of("游客", "点此登录后在本版发帖 当前所属时政要闻"), rowTexts(0));
         clickRow("游客");
@@ -198,6 +198,10 @@ public class NewsTest extends AppTest {
         assertEquals(List.of("点此回复本帖"), rowTexts(last));
         clickRow("");
         assertEquals(4, CommonModule.发送消息_提交类型);
+        // The board's form had types, the thread's has none: the reply is sent without one.
+        type(CommonModule.发送消息_提交标题 + " 内容", "说得对");
+        click("发送");
+        assertEquals("", server.store.node("xwzx-0-0-0-5-2").getString("type"));
     }
 
     @Test
