@@ -20,6 +20,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
 import backend.Backend;
@@ -188,6 +189,13 @@ public abstract class AppTest {
     protected static void press(Object component) {
         ((ViewComponent) component).取视图().performClick();
         idle();
+    }
+
+    /** Drags a slider component to the position and lets it go. */
+    protected static void drag(Object slider, int position) {
+        SeekBar bar = (SeekBar) ((ViewComponent) slider).取视图();
+        bar.setProgress(position);
+        ReflectionHelpers.callInstanceMethod(bar, "onStopTrackingTouch");
     }
 
     /** Taps the entry on 首页, then each row in turn as it comes. */

@@ -10,7 +10,6 @@ import android.media.MediaPlayer;
 import android.media.session.MediaSession;
 import android.media.session.MediaSessionManager;
 import android.view.KeyEvent;
-import android.widget.SeekBar;
 
 import com.e4a.runtime.api.u63a5u53e3u51fdu65701;
 import com.e4a.runtime.components.impl.android.ViewComponent;
@@ -88,9 +87,7 @@ public class MediaTest extends AppTest {
         assertEquals(10, second());
         click("快退10秒");
         assertEquals(0, second());
-        SeekBar slider = (SeekBar) ((ViewComponent) media().水平滑块条1).取视图();
-        slider.setProgress(50);
-        ReflectionHelpers.callInstanceMethod(slider, "onStopTrackingTouch");
+        drag(media().水平滑块条1, 50);
         idle();
         assertEquals(30, second());
 

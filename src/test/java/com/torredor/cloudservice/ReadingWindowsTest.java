@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.widget.SeekBar;
 
 import com.e4a.runtime.api.u63a5u53e3u51fdu65701;
 import com.e4a.runtime.components.impl.android.ViewComponent;
@@ -16,7 +15,6 @@ import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.util.ReflectionHelpers;
 
 /** 智慧阅读 (zhyd) and 智慧云端 (yfw): browsing, reading chapters aloud, search, posts, the member check. */
 public class ReadingWindowsTest extends AppTest {
@@ -125,9 +123,7 @@ public class ReadingWindowsTest extends AppTest {
     private void resumeFromTheStart(Object slider, String firstLine) {
         stepUntil(() -> spoken().contains(firstLine));
         click("暂停");
-        SeekBar bar = (SeekBar) ((ViewComponent) slider).取视图();
-        bar.setProgress(0);
-        ReflectionHelpers.callInstanceMethod(bar, "onStopTrackingTouch");
+        drag(slider, 0);
         int before = spoken().size();
         click("继续");
         assertEquals(firstLine, spoken().get(before));

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.widget.SeekBar;
 
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.应用操作;
@@ -15,7 +14,6 @@ import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.util.ReflectionHelpers;
 
 public class NewsTest extends AppTest {
     private static final List<String> PAGE_1 = List.of("游客", "城市公园免费开放", "地铁新线路开通", "图书馆延长开放时间", "暂无正文的快讯", "下一页", "跳转页面");
@@ -138,9 +136,7 @@ public class NewsTest extends AppTest {
         click("暂停");
         press(news().按钮11);
         assertTrue(visibleTexts(((ViewComponent) news().面板1).取视图()).contains("设为默认"));
-        SeekBar slider = (SeekBar) ((ViewComponent) news().水平滑块条1).取视图();
-        slider.setProgress(75);
-        ReflectionHelpers.callInstanceMethod(slider, "onStopTrackingTouch");
+        drag(news().水平滑块条1, 75);
         click("快退");
         int before = spoken().size();
         click("继续");
