@@ -77,7 +77,7 @@ public class ReaderWindow extends u7a97u53e3Impl {
         }
         // Each line of the text becomes one list item in split mode. The label shows the whole
         // text unchanged.
-        String[] 段落文本 = (String[]) u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.阅读器正文, "\n");
+        String[] 段落文本 = u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.阅读器正文, "\n");
         //动态调整界面风格
         if (选择框1.选中()) {
             列表框1.可视(true);

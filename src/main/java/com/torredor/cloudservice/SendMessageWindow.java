@@ -190,7 +190,7 @@ public class SendMessageWindow extends u7a97u53e3Impl
         数据2 = 数据2 + Integer.toString(u516cu7528u6a21u5757.发送消息_站点索引) + "&class=data&window=fsxx&user_data=";
         数据2 = 数据2 + u7f16u7801u8f6cu6362u7c7b.URL编码(u516cu7528u6a21u5757.获取用户数据(u516cu7528u6a21u5757.发送消息_站点索引), "UTF-8");
         String 数据备用 = u7f51u7edcu64cdu4f5c.发送网络数据4("http://api.example/", 数据2 + u516cu7528u6a21u5757.获取用户账户(), "UTF-8", 5000);
-        Object 集合型变量 = (Object) JSON操作1.解析(数据备用);
+        Object 集合型变量 = JSON操作1.解析(数据备用);
         int 状态 = u8f6cu6362u64cdu4f5c.到整数(JSON操作1.取文本值(集合型变量, "status"));
         if (IntegerVariant.getIntegerVariant(状态).cmp(ByteVariant.getByteVariant((byte) 0)) < 0)
         {
@@ -208,14 +208,14 @@ public class SendMessageWindow extends u7a97u53e3Impl
             提交key = JSON操作1.取文本值(集合型变量, "key");
             //分类1选择表
             数据备用 = JSON操作1.取文本值(集合型变量, "typeid1");
-            Object 分类1 = (Object) JSON操作1.解析(数据备用);
-            Object 选择结果 = (Object) JSON操作1.取数组(分类1, "list");
+            Object 分类1 = JSON操作1.解析(数据备用);
+            Object 选择结果 = JSON操作1.取数组(分类1, "list");
             int 成员数 = JSON操作1.取数组内成员数(选择结果);
-            数组选择1 = (String[]) new String[成员数];
+            数组选择1 = new String[成员数];
             if (IntegerVariant.getIntegerVariant(成员数).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
                 for (int 索引 = 0; 索引 < 成员数; 索引 = IntegerVariant.getIntegerVariant(索引).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
                     数据备用 = JSON操作1.取数组内文本值(选择结果, 索引);
-                    Object 选项 = (Object) JSON操作1.解析(数据备用);
+                    Object 选项 = JSON操作1.解析(数据备用);
                     String 选项标题 = JSON操作1.取文本值(选项, "title");
                     数组选择1[索引] = JSON操作1.取文本值(选项, "tid");
                     下拉列表框1.添加项目(选项标题);
@@ -225,14 +225,14 @@ public class SendMessageWindow extends u7a97u53e3Impl
             下拉列表框1.可视(IntegerVariant.getIntegerVariant(成员数).cmp(ByteVariant.getByteVariant((byte) 0)) > 0);
             //分类2选择表
             数据备用 = JSON操作1.取文本值(集合型变量, "typeid2");
-            Object 分类2 = (Object) JSON操作1.解析(数据备用);
-            Object 选择结果2 = (Object) JSON操作1.取数组(分类2, "list");
+            Object 分类2 = JSON操作1.解析(数据备用);
+            Object 选择结果2 = JSON操作1.取数组(分类2, "list");
             int 成员数2 = JSON操作1.取数组内成员数(选择结果2);
-            数组选择2 = (String[]) new String[成员数2];
+            数组选择2 = new String[成员数2];
             if (IntegerVariant.getIntegerVariant(成员数2).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
                 for (int 索引2 = 0; 索引2 < 成员数2; 索引2 = IntegerVariant.getIntegerVariant(索引2).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
                     数据备用 = JSON操作1.取数组内文本值(选择结果2, 索引2);
-                    Object 选项2 = (Object) JSON操作1.解析(数据备用);
+                    Object 选项2 = JSON操作1.解析(数据备用);
                     String 选项标题2 = JSON操作1.取文本值(选项2, "title");
                     数组选择2[索引2] = JSON操作1.取文本值(选项2, "tid");
                     下拉列表框2.添加项目(选项标题2);
@@ -285,16 +285,16 @@ public class SendMessageWindow extends u7a97u53e3Impl
             数据备用 = 数据备用 + "&class=data&window=fsxx&user_data=" + u7f16u7801u8f6cu6362u7c7b.URL编码(u516cu7528u6a21u5757.获取用户数据(u516cu7528u6a21u5757.发送消息_站点索引), "UTF-8");
             数据备用 = 数据备用 + "&interaction=" + Integer.toString(u516cu7528u6a21u5757.发送消息_提交类型) + u516cu7528u6a21u5757.获取用户账户();
             数据备用 = u7f51u7edcu64cdu4f5c.发送网络数据4("http://api.example/", 数据备用, "UTF-8", 5000);
-            Object 集合型变量 = (Object) JSON操作1.解析(数据备用);
-            if (IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(JSON操作1.取文本值(集合型变量, "status"))).cmp(ByteVariant.getByteVariant((byte) (byte) 0)) < 0)
+            Object 集合型变量 = JSON操作1.解析(数据备用);
+            if (IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(JSON操作1.取文本值(集合型变量, "status"))).cmp(ByteVariant.getByteVariant((byte) 0)) < 0)
             {
                 u5e94u7528u64cdu4f5c.弹出提示(JSON操作1.取文本值(集合型变量, "msg"));
             }
-            else if (IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(JSON操作1.取文本值(集合型变量, "status"))).cmp(ByteVariant.getByteVariant((byte) (byte) 0)) == 0)
+            else if (IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(JSON操作1.取文本值(集合型变量, "status"))).cmp(ByteVariant.getByteVariant((byte) 0)) == 0)
             {
                 u5e94u7528u64cdu4f5c.弹出提示("连接服务器失败,请重试");
             }
-            else if (IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(JSON操作1.取文本值(集合型变量, "status"))).cmp(ByteVariant.getByteVariant((byte) (byte) 1)) == 0)
+            else if (IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(JSON操作1.取文本值(集合型变量, "status"))).cmp(ByteVariant.getByteVariant((byte) 1)) == 0)
             {
                 置切换完毕(JSON操作1.取文本值(集合型变量, "position"), u8f6cu6362u64cdu4f5c.到整数(JSON操作1.取文本值(集合型变量, "max_page")));
                 对话框状态文本 = "发送成功";
@@ -426,7 +426,7 @@ public class SendMessageWindow extends u7a97u53e3Impl
         {
 			u7f16u8f91u6846 object=new u7f16u8f91u6846Impl(发送消息窗口);
 			Objects.initializeProperties(object);
-			编辑框1 = (u7f16u8f91u6846) object;
+			编辑框1 = object;
 		}
         
         编辑框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -450,7 +450,7 @@ public class SendMessageWindow extends u7a97u53e3Impl
         {
 			u7f16u8f91u6846 object=new u7f16u8f91u6846Impl(发送消息窗口);
 			Objects.initializeProperties(object);
-			编辑框2 = (u7f16u8f91u6846) object;
+			编辑框2 = object;
 		}
         
         编辑框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -474,7 +474,7 @@ public class SendMessageWindow extends u7a97u53e3Impl
         {
 			u6309u94ae object=new u6309u94aeImpl(发送消息窗口);
 			Objects.initializeProperties(object);
-			按钮1 = (u6309u94ae) object;
+			按钮1 = object;
 		}
         
         按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -497,7 +497,7 @@ public class SendMessageWindow extends u7a97u53e3Impl
         {
 			u6309u94ae object=new u6309u94aeImpl(发送消息窗口);
 			Objects.initializeProperties(object);
-			按钮2 = (u6309u94ae) object;
+			按钮2 = object;
 		}
         
         按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -520,7 +520,7 @@ public class SendMessageWindow extends u7a97u53e3Impl
         {
 			u6309u94ae object=new u6309u94aeImpl(发送消息窗口);
 			Objects.initializeProperties(object);
-			按钮3 = (u6309u94ae) object;
+			按钮3 = object;
 		}
         
         按钮3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.719).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -543,7 +543,7 @@ public class SendMessageWindow extends u7a97u53e3Impl
         {
 			u6309u94ae object=new u6309u94aeImpl(发送消息窗口);
 			Objects.initializeProperties(object);
-			按钮4 = (u6309u94ae) object;
+			按钮4 = object;
 		}
         
         按钮4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -566,7 +566,7 @@ public class SendMessageWindow extends u7a97u53e3Impl
         {
 			u6309u94ae object=new u6309u94aeImpl(发送消息窗口);
 			Objects.initializeProperties(object);
-			按钮5 = (u6309u94ae) object;
+			按钮5 = object;
 		}
         
         按钮5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.344).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -589,7 +589,7 @@ public class SendMessageWindow extends u7a97u53e3Impl
         {
 			u4e0bu62c9u5217u8868u6846 object=new u4e0bu62c9u5217u8868u6846Impl(发送消息窗口);
 			Objects.initializeProperties(object);
-			下拉列表框1 = (u4e0bu62c9u5217u8868u6846) object;
+			下拉列表框1 = object;
 		}
         
         下拉列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -601,7 +601,7 @@ public class SendMessageWindow extends u7a97u53e3Impl
         {
 			u4e0bu62c9u5217u8868u6846 object=new u4e0bu62c9u5217u8868u6846Impl(发送消息窗口);
 			Objects.initializeProperties(object);
-			下拉列表框2 = (u4e0bu62c9u5217u8868u6846) object;
+			下拉列表框2 = object;
 		}
         
         下拉列表框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -613,13 +613,13 @@ public class SendMessageWindow extends u7a97u53e3Impl
         {
 			JSONu64cdu4f5c object=new JSONu64cdu4f5cImpl(发送消息窗口);
 			Objects.initializeProperties(object);
-			JSON操作1 = (JSONu64cdu4f5c) object;
+			JSON操作1 = object;
 		}
         
         {
 			u5bf9u8bddu6846 object=new u5bf9u8bddu6846Impl(发送消息窗口);
 			Objects.initializeProperties(object);
-			对话框1 = (u5bf9u8bddu6846) object;
+			对话框1 = object;
 		}
         
         EventDispatcher.registerEvent(this, "发送消息窗口", "创建完毕");

@@ -1077,7 +1077,7 @@ extends u7a97u53e3Impl{
 		}
 	}
 	public void 开始朗读(String 段落){
-		朗读数组=(String[])u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.转换朗读文本(段落),u8f6cu6362u64cdu4f5c.代码转字符(10));
+		朗读数组=u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.转换朗读文本(段落),u8f6cu6362u64cdu4f5c.代码转字符(10));
 		朗读位置=0;
 		//播放前重新开始读
 		if(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(朗读数组))).cmp(ByteVariant.getByteVariant((byte)0))>0){

@@ -257,7 +257,7 @@ public class u641cu7d22u7a97u53e3 extends u7a97u53e3Impl {
             int asl1 = JSON操作1.取数组内成员数(ao1);
             // The array is sized to the list count, so it always has one slot per dropdown item
             // and stays empty when the list is empty.
-            数组选择1 = (String[]) new String[asl1];
+            数组选择1 = new String[asl1];
             if (IntegerVariant.getIntegerVariant(asl1).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
                 for(int i = 0; i < asl1; i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger()){
                     String nr2 = JSON操作1.取数组内文本值(ao1,i);
@@ -277,7 +277,7 @@ public class u641cu7d22u7a97u53e3 extends u7a97u53e3Impl {
             Object so4 = JSON操作1.解析(nr4);
             Object ao4 = JSON操作1.取数组(so4,"list");
             int asl4 = JSON操作1.取数组内成员数(ao4);
-            数组选择2 = (String[]) new String[asl4];
+            数组选择2 = new String[asl4];
             if (IntegerVariant.getIntegerVariant(asl4).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
                 for(int i = 0; i < asl4; i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger()){
                     String nr5 = JSON操作1.取数组内文本值(ao4,i);
@@ -294,7 +294,7 @@ public class u641cu7d22u7a97u53e3 extends u7a97u53e3Impl {
             Object so7 = JSON操作1.解析(nr7);
             Object ao7 = JSON操作1.取数组(so7,"list");
             int asl7 = JSON操作1.取数组内成员数(ao7);
-            数组选择3 = (String[]) new String[asl7];
+            数组选择3 = new String[asl7];
             if (IntegerVariant.getIntegerVariant(asl7).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
                 for(int i = 0; i < asl7; i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger()){
                     String nr8 = JSON操作1.取数组内文本值(ao7,i);
@@ -311,7 +311,7 @@ public class u641cu7d22u7a97u53e3 extends u7a97u53e3Impl {
             Object so10 = JSON操作1.解析(nr10);
             Object ao10 = JSON操作1.取数组(so10,"list");
             int asl10 = JSON操作1.取数组内成员数(ao10);
-            数组选择4 = (String[]) new String[asl10];
+            数组选择4 = new String[asl10];
             if (IntegerVariant.getIntegerVariant(asl10).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
                 for(int i = 0; i < asl10; i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger()){
                     String nr11 = JSON操作1.取数组内文本值(ao10,i);

@@ -273,8 +273,8 @@ public class u667au6167u9605u8bfbu7a97u53e3 extends u7a97u53e3Impl {
      * 0, or the cached reply.
      */
     public void 智慧阅读窗口$创建完毕() {
-        tts = (u7cfbu7edfTTS) (u7cfbu7edfTTS) u5e94u7528u64cdu4f5c.读取对象("TTS");
-        我的播放器 = (u63a5u53e3u51fdu65701) (u63a5u53e3u51fdu65701) u5e94u7528u64cdu4f5c.读取对象("wdbfq");
+        tts = (u7cfbu7edfTTS) u5e94u7528u64cdu4f5c.读取对象("TTS");
+        我的播放器 = (u63a5u53e3u51fdu65701) u5e94u7528u64cdu4f5c.读取对象("wdbfq");
         智慧阅读窗口.背景颜色(-16777216);
         高级列表框1.显示按钮(false);
         高级列表框1.背景颜色(-16777216);
@@ -1167,7 +1167,7 @@ public class u667au6167u9605u8bfbu7a97u53e3 extends u7a97u53e3Impl {
 
     public void 开始朗读(String str) {
         String 朗读文本 = u516cu7528u6a21u5757.转换朗读文本(str);
-        朗读数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(朗读文本, u8f6cu6362u64cdu4f5c.代码转字符(10));
+        朗读数组 = u6587u672cu64cdu4f5c.分割文本(朗读文本, u8f6cu6362u64cdu4f5c.代码转字符(10));
         朗读位置 = 0;
         if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(朗读数组))).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
             按钮8.标题("暂停");

@@ -701,7 +701,7 @@ public class u767bu5f55u6ce8u518cu7a97u53e3 extends u7a97u53e3Impl {
             登录注册窗口 = (u7a97u53e3) this;
             {
                 登录注册窗口.标题("用户登录");
-                登录注册窗口.背景颜色((int) (0xff_ff_ff_ff));
+                登录注册窗口.背景颜色(0xff_ff_ff_ff);
                 登录注册窗口.布局(IntegerVariant.getIntegerVariant(4));
                 登录注册窗口.显示方式(1);
                 登录注册窗口.可否滚动(false);
