@@ -58,10 +58,10 @@ public class ReaderWindow extends u7a97u53e3Impl {
         if (p_0_KeyCode == 4) {
             已被处理 = true;
             // The flag is set before leaving the window, and only when the type equals 4.
-            if (u516cu7528u6a21u5757.视频组件类型 == 4) {
-                u516cu7528u6a21u5757.禁止重新播放 = true;
+            if (CommonModule.视频组件类型 == 4) {
+                CommonModule.禁止重新播放 = true;
             }
-            u516cu7528u6a21u5757.返回窗口("ydq");
+            CommonModule.返回窗口("ydq");
         }
 
         // The back key is marked handled; other keys keep the flag they came in with.
@@ -77,7 +77,7 @@ public class ReaderWindow extends u7a97u53e3Impl {
         }
         // Each line of the text becomes one list item in split mode. The label shows the whole
         // text unchanged.
-        String[] 段落文本 = u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.阅读器正文, "\n");
+        String[] 段落文本 = u6587u672cu64cdu4f5c.分割文本(CommonModule.阅读器正文, "\n");
         //动态调整界面风格
         if (选择框1.选中()) {
             列表框1.可视(true);
@@ -92,7 +92,7 @@ public class ReaderWindow extends u7a97u53e3Impl {
         for (int i = 0, count = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(段落文本)); i < count; i++) {
             列表框1.添加项目(段落文本[i]);
         }
-        标签1.标题(u516cu7528u6a21u5757.阅读器正文);
+        标签1.标题(CommonModule.阅读器正文);
         标签1.获取焦点();
     }
 
@@ -105,7 +105,7 @@ public class ReaderWindow extends u7a97u53e3Impl {
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("zhrs_wbyd_1", StringVariant.getStringVariant("1"));
             列表框1.可视(true);
             标签1.可视(false);
-            阅读器窗口.标题(u516cu7528u6a21u5757.阅读器标题);
+            阅读器窗口.标题(CommonModule.阅读器标题);
         } else {
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("zhrs_wbyd_1", StringVariant.getStringVariant("0"));
             列表框1.可视(false);

@@ -150,26 +150,26 @@ public class SendMessageWindow extends u7a97u53e3Impl
     public void 发送消息窗口$切换完毕(  )
     {
         // 此方法将在窗口被切换完毕后触发。
-        if (u516cu7528u6a21u5757.论坛添加代码.equals("无效"))
+        if (CommonModule.论坛添加代码.equals("无效"))
         {
-            u516cu7528u6a21u5757.论坛添加代码 = "";
+            CommonModule.论坛添加代码 = "";
         }
-        else if (!u516cu7528u6a21u5757.论坛添加代码.equals(""))
+        else if (!CommonModule.论坛添加代码.equals(""))
         {
-            编辑框2.插入文本(编辑框2.取光标位置(), u516cu7528u6a21u5757.论坛添加代码);
-            u516cu7528u6a21u5757.论坛添加代码 = "";
+            编辑框2.插入文本(编辑框2.取光标位置(), CommonModule.论坛添加代码);
+            CommonModule.论坛添加代码 = "";
         }
         else {
             编辑框1.内容("");
             编辑框2.内容("");
-            编辑框1.可视(IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.发送消息_提交类型).cmp(ByteVariant.getByteVariant((byte) 2))== 0);
+            编辑框1.可视(IntegerVariant.getIntegerVariant(CommonModule.发送消息_提交类型).cmp(ByteVariant.getByteVariant((byte) 2))== 0);
             //根据提交标题设置内容编辑框的提示信息
-            if (u516cu7528u6a21u5757.发送消息_提交标题.equals("++"))
+            if (CommonModule.发送消息_提交标题.equals("++"))
             {
                 编辑框2.提示信息("内容");
             }
             else {
-                编辑框2.提示信息(u516cu7528u6a21u5757.发送消息_提交标题 + " 内容");
+                编辑框2.提示信息(CommonModule.发送消息_提交标题 + " 内容");
             }
             if (编辑框1.可视() && 编辑框1.内容().equals("")) {
                 编辑框1.获取焦点();
@@ -185,24 +185,24 @@ public class SendMessageWindow extends u7a97u53e3Impl
     {
         下拉列表框1.清空项目();
         下拉列表框2.清空项目();
-        String 数据2 = "interaction=" + IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.发送消息_提交类型).sub(ByteVariant.getByteVariant((byte) 1)).getString() + "&tid=";
-        数据2 = 数据2 + u516cu7528u6a21u5757.发送消息_提交数据 + "&site=";
-        数据2 = 数据2 + Integer.toString(u516cu7528u6a21u5757.发送消息_站点索引) + "&class=data&window=fsxx&user_data=";
-        数据2 = 数据2 + u7f16u7801u8f6cu6362u7c7b.URL编码(u516cu7528u6a21u5757.获取用户数据(u516cu7528u6a21u5757.发送消息_站点索引), "UTF-8");
-        String 数据备用 = u7f51u7edcu64cdu4f5c.发送网络数据4("http://api.example/", 数据2 + u516cu7528u6a21u5757.获取用户账户(), "UTF-8", 5000);
+        String 数据2 = "interaction=" + IntegerVariant.getIntegerVariant(CommonModule.发送消息_提交类型).sub(ByteVariant.getByteVariant((byte) 1)).getString() + "&tid=";
+        数据2 = 数据2 + CommonModule.发送消息_提交数据 + "&site=";
+        数据2 = 数据2 + Integer.toString(CommonModule.发送消息_站点索引) + "&class=data&window=fsxx&user_data=";
+        数据2 = 数据2 + u7f16u7801u8f6cu6362u7c7b.URL编码(CommonModule.获取用户数据(CommonModule.发送消息_站点索引), "UTF-8");
+        String 数据备用 = u7f51u7edcu64cdu4f5c.发送网络数据4("http://api.example/", 数据2 + CommonModule.获取用户账户(), "UTF-8", 5000);
         Object 集合型变量 = JSON操作1.解析(数据备用);
         int 状态 = u8f6cu6362u64cdu4f5c.到整数(JSON操作1.取文本值(集合型变量, "status"));
         if (IntegerVariant.getIntegerVariant(状态).cmp(ByteVariant.getByteVariant((byte) 0)) < 0)
         {
             //服务器返回错误信息
             对话框1.信息框(JSON操作1.取文本值(集合型变量, "msg"), "", "确定");
-            u516cu7528u6a21u5757.返回窗口("fsxx");
+            CommonModule.返回窗口("fsxx");
         }
         else if (IntegerVariant.getIntegerVariant(状态).cmp(ByteVariant.getByteVariant((byte) 0)) == 0)
         {
             //网络错误，返回上级窗口
             对话框1.信息框("连接服务器失败,请重试", "", "确定");
-            u516cu7528u6a21u5757.返回窗口("fsxx");
+            CommonModule.返回窗口("fsxx");
         }
         else {
             提交key = JSON操作1.取文本值(集合型变量, "key");
@@ -245,7 +245,7 @@ public class SendMessageWindow extends u7a97u53e3Impl
 
     public void 按钮1$被单击(  )
     {
-        u516cu7528u6a21u5757.打开窗口("fsxx", "hfxx");
+        CommonModule.打开窗口("fsxx", "hfxx");
     }
 
     public void 按钮2$被单击(  )
@@ -269,7 +269,7 @@ public class SendMessageWindow extends u7a97u53e3Impl
                 标题参数 = "&post_title=" + 编码参数(编辑框1.内容());
             }
             else {
-                标题参数 = "&post_title=" + 编码参数(u516cu7528u6a21u5757.发送消息_提交标题);
+                标题参数 = "&post_title=" + 编码参数(CommonModule.发送消息_提交标题);
             }
             String 分类参数1 = "";
             if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数组选择1))).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
@@ -280,10 +280,10 @@ public class SendMessageWindow extends u7a97u53e3Impl
                 分类参数2 = "&post_typeid2=" + 数组选择2[下拉列表框2.现行选中项()];
             }
             String 数据备用 = "key=" + 提交key + 标题参数 + "&post_text=" + 编码参数(提交内容) + 分类参数1 + 分类参数2;
-            数据备用 = 数据备用 + "&tid=" + u516cu7528u6a21u5757.发送消息_提交数据;
-            数据备用 = 数据备用 + "&site=" + Integer.toString(u516cu7528u6a21u5757.发送消息_站点索引);
-            数据备用 = 数据备用 + "&class=data&window=fsxx&user_data=" + u7f16u7801u8f6cu6362u7c7b.URL编码(u516cu7528u6a21u5757.获取用户数据(u516cu7528u6a21u5757.发送消息_站点索引), "UTF-8");
-            数据备用 = 数据备用 + "&interaction=" + Integer.toString(u516cu7528u6a21u5757.发送消息_提交类型) + u516cu7528u6a21u5757.获取用户账户();
+            数据备用 = 数据备用 + "&tid=" + CommonModule.发送消息_提交数据;
+            数据备用 = 数据备用 + "&site=" + Integer.toString(CommonModule.发送消息_站点索引);
+            数据备用 = 数据备用 + "&class=data&window=fsxx&user_data=" + u7f16u7801u8f6cu6362u7c7b.URL编码(CommonModule.获取用户数据(CommonModule.发送消息_站点索引), "UTF-8");
+            数据备用 = 数据备用 + "&interaction=" + Integer.toString(CommonModule.发送消息_提交类型) + CommonModule.获取用户账户();
             数据备用 = u7f51u7edcu64cdu4f5c.发送网络数据4("http://api.example/", 数据备用, "UTF-8", 5000);
             Object 集合型变量 = JSON操作1.解析(数据备用);
             if (IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(JSON操作1.取文本值(集合型变量, "status"))).cmp(ByteVariant.getByteVariant((byte) 0)) < 0)
@@ -309,30 +309,30 @@ public class SendMessageWindow extends u7a97u53e3Impl
      */
     private void 置切换完毕(String 位置, int 总页数)
     {
-        switch (u516cu7528u6a21u5757.读取数据("zhrs_window_fsxx")) {
+        switch (CommonModule.读取数据("zhrs_window_fsxx")) {
             case "yfw":
-                u516cu7528u6a21u5757.切换完毕_yfw_总页数 = 总页数;
-                u516cu7528u6a21u5757.切换完毕_yfw = 位置;
+                CommonModule.切换完毕_yfw_总页数 = 总页数;
+                CommonModule.切换完毕_yfw = 位置;
                 break;
             case "zhyd":
-                u516cu7528u6a21u5757.切换完毕_zhyd_总页数 = 总页数;
-                u516cu7528u6a21u5757.切换完毕_zhyd = 位置;
+                CommonModule.切换完毕_zhyd_总页数 = 总页数;
+                CommonModule.切换完毕_zhyd = 位置;
                 break;
             case "xwzx":
-                u516cu7528u6a21u5757.切换完毕_xwzx_总页数 = 总页数;
-                u516cu7528u6a21u5757.切换完毕_xwzx = 位置;
+                CommonModule.切换完毕_xwzx_总页数 = 总页数;
+                CommonModule.切换完毕_xwzx = 位置;
                 break;
             case "yssj":
-                u516cu7528u6a21u5757.切换完毕_yssj_总页数 = 总页数;
-                u516cu7528u6a21u5757.切换完毕_yssj = 位置;
+                CommonModule.切换完毕_yssj_总页数 = 总页数;
+                CommonModule.切换完毕_yssj = 位置;
                 break;
             case "spzb":
-                u516cu7528u6a21u5757.切换完毕_spzb_总页数 = 总页数;
-                u516cu7528u6a21u5757.切换完毕_spzb = 位置;
+                CommonModule.切换完毕_spzb_总页数 = 总页数;
+                CommonModule.切换完毕_spzb = 位置;
                 break;
             default:
-                u516cu7528u6a21u5757.切换完毕_lthd_总页数 = 总页数;
-                u516cu7528u6a21u5757.切换完毕_lthd = 位置;
+                CommonModule.切换完毕_lthd_总页数 = 总页数;
+                CommonModule.切换完毕_lthd = 位置;
                 break;
         }
     }
@@ -358,7 +358,7 @@ public class SendMessageWindow extends u7a97u53e3Impl
             对话框状态文本 = "保存草稿";
             对话框1.信息框2("温馨提示", "检查到您还有未发送的内容,确认保存草稿箱吗？", "保存草稿", "不用了");
         }
-        u516cu7528u6a21u5757.返回窗口("fsxx");
+        CommonModule.返回窗口("fsxx");
     }
 
     public void 按钮4$被单击(  )
@@ -402,7 +402,7 @@ public class SendMessageWindow extends u7a97u53e3Impl
                 if (IntegerVariant.getIntegerVariant(被单击的按钮).cmp(ByteVariant.getByteVariant((byte) 0)) != 0) {
                     置切换完毕("", 0);
                 }
-                u516cu7528u6a21u5757.返回窗口("fsxx");
+                CommonModule.返回窗口("fsxx");
                 break;
         }
         对话框状态文本 = "";

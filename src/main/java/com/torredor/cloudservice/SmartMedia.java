@@ -180,16 +180,16 @@ public class SmartMedia extends u7a97u53e3Impl {
 		标签3.字体颜色(-1);
 		标签2.添加滚动条();
 		// 保存的倍速是乘以 10 后的整数
-		u516cu7528u6a21u5757.媒体当前速度 = ConvHelpers.string2single(u5927u6570u8fd0u7b97.大数相除(Integer.toString(u8f6cu6362u64cdu4f5c.到整数(u516cu7528u6a21u5757.读取数据("mtbf_bfbs"))), Integer.toString(ConvHelpers.byte2integer((byte) 10)), 1));
-		if (SingleVariant.getSingleVariant(u516cu7528u6a21u5757.媒体当前速度).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
-			u516cu7528u6a21u5757.媒体当前速度 = 1F;
+		CommonModule.媒体当前速度 = ConvHelpers.string2single(u5927u6570u8fd0u7b97.大数相除(Integer.toString(u8f6cu6362u64cdu4f5c.到整数(CommonModule.读取数据("mtbf_bfbs"))), Integer.toString(ConvHelpers.byte2integer((byte) 10)), 1));
+		if (SingleVariant.getSingleVariant(CommonModule.媒体当前速度).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
+			CommonModule.媒体当前速度 = 1F;
 		}
-		按钮9.标题("倍速 " + Float.toString(u516cu7528u6a21u5757.媒体当前速度));
-		u516cu7528u6a21u5757.循环方式 = u516cu7528u6a21u5757.读取数据("mtbf_xhfs");
-		if (u516cu7528u6a21u5757.循环方式.equals("")) {
-			u516cu7528u6a21u5757.循环方式 = "列表循环";
+		按钮9.标题("倍速 " + Float.toString(CommonModule.媒体当前速度));
+		CommonModule.循环方式 = CommonModule.读取数据("mtbf_xhfs");
+		if (CommonModule.循环方式.equals("")) {
+			CommonModule.循环方式 = "列表循环";
 		}
-		按钮12.标题(u516cu7528u6a21u5757.循环方式);
+		按钮12.标题(CommonModule.循环方式);
 	}
 
 	public void 智慧影音$按下某键(int 键代码, BooleanReferenceParameter 是否继续传递) {
@@ -198,7 +198,7 @@ public class SmartMedia extends u7a97u53e3Impl {
 			原传递值 = true;
 			if (全屏状态) {
 				还原状态();
-				switch (u516cu7528u6a21u5757.视频组件类型) {
+				switch (CommonModule.视频组件类型) {
 				case 1:
 					if (视频播放器1.取播放状态()) {
 						时钟1.时钟周期(1000);
@@ -206,7 +206,7 @@ public class SmartMedia extends u7a97u53e3Impl {
 					break;
 				}
 			} else {
-				switch (u516cu7528u6a21u5757.视频组件类型) {
+				switch (CommonModule.视频组件类型) {
 				case 0:
 					时钟1.时钟周期(0);
 					媒体超级计时 = 0;
@@ -224,7 +224,7 @@ public class SmartMedia extends u7a97u53e3Impl {
 					break;
 				}
 				系统设置1.关闭屏幕常亮();
-				u516cu7528u6a21u5757.返回窗口("zhyy");
+				CommonModule.返回窗口("zhyy");
 			}
 		}
 		是否继续传递.set(原传递值);
@@ -237,7 +237,7 @@ public class SmartMedia extends u7a97u53e3Impl {
 	public void 播放快退() {
 		int 当前位置;
 		int 视频总时长;
-		switch (u516cu7528u6a21u5757.视频组件类型) {
+		switch (CommonModule.视频组件类型) {
 		case 0:
 			break;
 		case 1:
@@ -268,7 +268,7 @@ public class SmartMedia extends u7a97u53e3Impl {
 	public void 播放快进() {
 		int 当前位置;
 		int 视频总时长;
-		switch (u516cu7528u6a21u5757.视频组件类型) {
+		switch (CommonModule.视频组件类型) {
 		case 0:
 			break;
 		case 1:
@@ -301,13 +301,13 @@ public class SmartMedia extends u7a97u53e3Impl {
 	}
 
 	public void 标签2$被单击() {
-		u516cu7528u6a21u5757.打开阅读器("zhyy", u516cu7528u6a21u5757.记忆播放标题, 歌词内容);
+		CommonModule.打开阅读器("zhyy", CommonModule.记忆播放标题, 歌词内容);
 	}
 
 	public void 媒体播放器点击播放() {
 		if (IntegerVariant.getIntegerVariant(播放重复次数).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
 			播放重复次数 = 0;
-			媒体超级计时 = u516cu7528u6a21u5757.启动时间();
+			媒体超级计时 = CommonModule.启动时间();
 			时钟1.时钟周期(0);
 			u5e94u7528u64cdu4f5c.弹出提示("停止自动加载");
 			标签1.标题("自动加载已暂停");
@@ -320,7 +320,7 @@ public class SmartMedia extends u7a97u53e3Impl {
 				if (u5e94u7528u64cdu4f5c.读取窗口("yssj") != null) {
 					有声世界_按钮8.标题("继续");
 				}
-				标签1.标题("当前已暂停 第 " + IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.视频播放位置).add(ByteVariant.getByteVariant((byte) 1)).getString() + " 首" + " 共 " + Integer.toString(u516cu7528u6a21u5757.视频地址集合.取项目总数()) + " 首" + " 时长 " + u516cu7528u6a21u5757.数字转时间(视频总时长, false));
+				标签1.标题("当前已暂停 第 " + IntegerVariant.getIntegerVariant(CommonModule.视频播放位置).add(ByteVariant.getByteVariant((byte) 1)).getString() + " 首" + " 共 " + Integer.toString(CommonModule.视频地址集合.取项目总数()) + " 首" + " 时长 " + CommonModule.数字转时间(视频总时长, false));
 				// m3u8 直播流无法暂停,只能停止
 				if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(播放中地址, ".m3u8", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) > 0) {
 					我的播放器.停止();
@@ -335,7 +335,7 @@ public class SmartMedia extends u7a97u53e3Impl {
 				if (u5e94u7528u64cdu4f5c.读取窗口("yssj") != null) {
 					有声世界_按钮8.标题("暂停");
 				}
-				标签1.标题("正在播放 第 " + IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.视频播放位置).add(ByteVariant.getByteVariant((byte) 1)).getString() + " 首" + " 共 " + Integer.toString(u516cu7528u6a21u5757.视频地址集合.取项目总数()) + " 首" + " 时长 " + u516cu7528u6a21u5757.数字转时间(视频总时长, false));
+				标签1.标题("正在播放 第 " + IntegerVariant.getIntegerVariant(CommonModule.视频播放位置).add(ByteVariant.getByteVariant((byte) 1)).getString() + " 首" + " 共 " + Integer.toString(CommonModule.视频地址集合.取项目总数()) + " 首" + " 时长 " + CommonModule.数字转时间(视频总时长, false));
 				我的播放器.开始();
 				时钟1.时钟周期(1000);
 			}
@@ -345,7 +345,7 @@ public class SmartMedia extends u7a97u53e3Impl {
 	public void 视频播放器点击播放() {
 		if (IntegerVariant.getIntegerVariant(播放重复次数).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
 			播放重复次数 = 0;
-			媒体超级计时 = u516cu7528u6a21u5757.启动时间();
+			媒体超级计时 = CommonModule.启动时间();
 			时钟1.时钟周期(0);
 			u5e94u7528u64cdu4f5c.弹出提示("停止自动加载");
 			标签1.标题("自动加载已暂停");
@@ -356,13 +356,13 @@ public class SmartMedia extends u7a97u53e3Impl {
 				时钟1.时钟周期(0);
 				视频播放器1.暂停播放();
 				按钮4.标题("继续");
-				标签1.标题("当前已暂停 第 " + IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.视频播放位置).add(ByteVariant.getByteVariant((byte) 1)).getString() + " 首" + " 共 " + Integer.toString(u516cu7528u6a21u5757.视频地址集合.取项目总数()) + " 首" + " 时长 " + u516cu7528u6a21u5757.数字转时间(视频总时长, false));
+				标签1.标题("当前已暂停 第 " + IntegerVariant.getIntegerVariant(CommonModule.视频播放位置).add(ByteVariant.getByteVariant((byte) 1)).getString() + " 首" + " 共 " + Integer.toString(CommonModule.视频地址集合.取项目总数()) + " 首" + " 时长 " + CommonModule.数字转时间(视频总时长, false));
 			} else if (IntegerVariant.getIntegerVariant(当前位置).cmp(ByteVariant.getByteVariant((byte) 0)) == 0 && IntegerVariant.getIntegerVariant(视频总时长).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
 				媒体_执行播放();
 			} else {
 				视频播放器1.继续播放();
 				按钮4.标题("暂停");
-				标签1.标题("正在播放 第 " + IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.视频播放位置).add(ByteVariant.getByteVariant((byte) 1)).getString() + " 首" + " 共 " + Integer.toString(u516cu7528u6a21u5757.视频地址集合.取项目总数()) + " 首" + " 时长 " + u516cu7528u6a21u5757.数字转时间(视频总时长, false));
+				标签1.标题("正在播放 第 " + IntegerVariant.getIntegerVariant(CommonModule.视频播放位置).add(ByteVariant.getByteVariant((byte) 1)).getString() + " 首" + " 共 " + Integer.toString(CommonModule.视频地址集合.取项目总数()) + " 首" + " 时长 " + CommonModule.数字转时间(视频总时长, false));
 				时钟1.时钟周期(1000);
 			}
 		}
@@ -371,7 +371,7 @@ public class SmartMedia extends u7a97u53e3Impl {
 	public void 媒体收音机点击播放() {
 		if (IntegerVariant.getIntegerVariant(播放重复次数).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
 			播放重复次数 = 0;
-			媒体超级计时 = u516cu7528u6a21u5757.启动时间();
+			媒体超级计时 = CommonModule.启动时间();
 			时钟1.时钟周期(0);
 			u5e94u7528u64cdu4f5c.弹出提示("停止自动加载");
 			标签1.标题("自动加载已暂停");
@@ -381,7 +381,7 @@ public class SmartMedia extends u7a97u53e3Impl {
 			if (u5e94u7528u64cdu4f5c.读取窗口("yssj") != null) {
 				有声世界_按钮8.标题("继续");
 			}
-			标签1.标题("当前已暂停 第 " + IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.视频播放位置).add(ByteVariant.getByteVariant((byte) 1)).getString() + " 首" + " 共 " + Integer.toString(u516cu7528u6a21u5757.视频地址集合.取项目总数()) + " 首");
+			标签1.标题("当前已暂停 第 " + IntegerVariant.getIntegerVariant(CommonModule.视频播放位置).add(ByteVariant.getByteVariant((byte) 1)).getString() + " 首" + " 共 " + Integer.toString(CommonModule.视频地址集合.取项目总数()) + " 首");
 			我的播放器.停止();
 			我的播放器.重置();
 		} else {
@@ -389,7 +389,7 @@ public class SmartMedia extends u7a97u53e3Impl {
 			if (u5e94u7528u64cdu4f5c.读取窗口("yssj") != null) {
 				有声世界_按钮8.标题("暂停");
 			}
-			标签1.标题("正在播放 第 " + IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.视频播放位置).add(ByteVariant.getByteVariant((byte) 1)).getString() + " 首" + " 共 " + Integer.toString(u516cu7528u6a21u5757.视频地址集合.取项目总数()) + " 首");
+			标签1.标题("正在播放 第 " + IntegerVariant.getIntegerVariant(CommonModule.视频播放位置).add(ByteVariant.getByteVariant((byte) 1)).getString() + " 首" + " 共 " + Integer.toString(CommonModule.视频地址集合.取项目总数()) + " 首");
 			媒体_执行播放();
 		}
 	}
@@ -399,8 +399,8 @@ public class SmartMedia extends u7a97u53e3Impl {
 	}
 
 	public void 时钟1$周期事件() {
-		u516cu7528u6a21u5757.定时睡眠();
-		switch (u516cu7528u6a21u5757.视频组件类型) {
+		CommonModule.定时睡眠();
+		switch (CommonModule.视频组件类型) {
 		case 0:
 			if (系统设置1.取屏幕锁定状态()) {
 				if (!屏幕锁定状态) {
@@ -435,7 +435,7 @@ public class SmartMedia extends u7a97u53e3Impl {
 		int 当前位置;
 		int 视频总时长;
 		int 百分比;
-		if (IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.视频组件类型).cmp(ByteVariant.getByteVariant((byte) 5)) == 0) {
+		if (IntegerVariant.getIntegerVariant(CommonModule.视频组件类型).cmp(ByteVariant.getByteVariant((byte) 5)) == 0) {
 			时钟1.时钟周期(0);
 			return;
 		} else {
@@ -453,7 +453,7 @@ public class SmartMedia extends u7a97u53e3Impl {
 			if (IntegerVariant.getIntegerVariant(百分比).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
 				String 附加 = "\n" + Integer.toString(百分比);
 			}
-			有声世界_按钮11.标题(Integer.toString(百分比) + "% " + u516cu7528u6a21u5757.记忆播放标题);
+			有声世界_按钮11.标题(Integer.toString(百分比) + "% " + CommonModule.记忆播放标题);
 		}
 		if (我的播放器.是否正在播放()) {
 			百分比 = (int) u7b97u672fu8fd0u7b97.四舍五入(DoubleVariant.getDoubleVariant((double) 当前位置 / (double) 视频总时长).mul(ByteVariant.getByteVariant((byte) 100)).getDouble(), 0);
@@ -461,7 +461,7 @@ public class SmartMedia extends u7a97u53e3Impl {
 			if (u5e94u7528u64cdu4f5c.读取窗口("yssj") != null) {
 				有声世界_按钮8.标题("暂停");
 			}
-			标签1.标题("正在播放 第 " + IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.视频播放位置).add(ByteVariant.getByteVariant((byte) 1)).getString() + " 首" + " 共 " + Integer.toString(u516cu7528u6a21u5757.视频地址集合.取项目总数()) + " 首" + " 时长 " + u516cu7528u6a21u5757.数字转时间(视频总时长, false));
+			标签1.标题("正在播放 第 " + IntegerVariant.getIntegerVariant(CommonModule.视频播放位置).add(ByteVariant.getByteVariant((byte) 1)).getString() + " 首" + " 共 " + Integer.toString(CommonModule.视频地址集合.取项目总数()) + " 首" + " 时长 " + CommonModule.数字转时间(视频总时长, false));
 			禁止进度音乐 = true;
 			水平滑块条1.位置(百分比);
 			禁止进度音乐 = false;
@@ -470,13 +470,13 @@ public class SmartMedia extends u7a97u53e3Impl {
 			if (u5e94u7528u64cdu4f5c.读取窗口("yssj") != null) {
 				有声世界_按钮8.标题("继续");
 			}
-			标签1.标题("当前已暂停 第 " + IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.视频播放位置).add(ByteVariant.getByteVariant((byte) 1)).getString() + " 首" + " 共 " + Integer.toString(u516cu7528u6a21u5757.视频地址集合.取项目总数()) + " 首" + " 时长 " + u516cu7528u6a21u5757.数字转时间(视频总时长, false));
+			标签1.标题("当前已暂停 第 " + IntegerVariant.getIntegerVariant(CommonModule.视频播放位置).add(ByteVariant.getByteVariant((byte) 1)).getString() + " 首" + " 共 " + Integer.toString(CommonModule.视频地址集合.取项目总数()) + " 首" + " 时长 " + CommonModule.数字转时间(视频总时长, false));
 		} else {
 			按钮4.标题("播放");
 			if (u5e94u7528u64cdu4f5c.读取窗口("yssj") != null) {
 				有声世界_按钮8.标题("播放");
 			}
-			标签1.标题("正在播放 第 " + IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.视频播放位置).add(ByteVariant.getByteVariant((byte) 1)).getString() + " 首" + " 共 " + Integer.toString(u516cu7528u6a21u5757.视频地址集合.取项目总数()) + " 首" + " 时长 " + u516cu7528u6a21u5757.数字转时间(视频总时长, false));
+			标签1.标题("正在播放 第 " + IntegerVariant.getIntegerVariant(CommonModule.视频播放位置).add(ByteVariant.getByteVariant((byte) 1)).getString() + " 首" + " 共 " + Integer.toString(CommonModule.视频地址集合.取项目总数()) + " 首" + " 时长 " + CommonModule.数字转时间(视频总时长, false));
 		}
 	}
 
@@ -509,13 +509,13 @@ public class SmartMedia extends u7a97u53e3Impl {
 			} else if (视频播放器1.取播放状态()) {
 				百分比 = (int) u7b97u672fu8fd0u7b97.四舍五入(DoubleVariant.getDoubleVariant((double) 当前位置 / (double) 视频总时长).mul(ByteVariant.getByteVariant((byte) 100)).getDouble(), 0);
 				按钮4.标题("暂停");
-				标签1.标题("正在播放 第 " + IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.视频播放位置).add(ByteVariant.getByteVariant((byte) 1)).getString() + " 首" + " 共 " + Integer.toString(u516cu7528u6a21u5757.视频地址集合.取项目总数()) + " 首" + " 时长 " + u516cu7528u6a21u5757.数字转时间(视频总时长, false));
+				标签1.标题("正在播放 第 " + IntegerVariant.getIntegerVariant(CommonModule.视频播放位置).add(ByteVariant.getByteVariant((byte) 1)).getString() + " 首" + " 共 " + Integer.toString(CommonModule.视频地址集合.取项目总数()) + " 首" + " 时长 " + CommonModule.数字转时间(视频总时长, false));
 				禁止进度音乐 = true;
 				水平滑块条1.位置(百分比);
 				禁止进度音乐 = false;
 			} else {
 				按钮4.标题("继续");
-				标签1.标题("当前已暂停 第 " + IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.视频播放位置).add(ByteVariant.getByteVariant((byte) 1)).getString() + " 首" + " 共 " + Integer.toString(u516cu7528u6a21u5757.视频地址集合.取项目总数()) + " 首" + " 时长 " + u516cu7528u6a21u5757.数字转时间(视频总时长, false));
+				标签1.标题("当前已暂停 第 " + IntegerVariant.getIntegerVariant(CommonModule.视频播放位置).add(ByteVariant.getByteVariant((byte) 1)).getString() + " 首" + " 共 " + Integer.toString(CommonModule.视频地址集合.取项目总数()) + " 首" + " 时长 " + CommonModule.数字转时间(视频总时长, false));
 				时钟1.时钟周期(0);
 			}
 		}
@@ -528,23 +528,23 @@ public class SmartMedia extends u7a97u53e3Impl {
 	}
 
 	public void 智慧影音$切换完毕() {
-		if (u516cu7528u6a21u5757.禁止重新播放) {
-			switch (u516cu7528u6a21u5757.视频组件类型) {
+		if (CommonModule.禁止重新播放) {
+			switch (CommonModule.视频组件类型) {
 			case 4:
 				// 有声世界 may have moved on to another item meanwhile.
-				标题(u516cu7528u6a21u5757.记忆播放标题 + " - " + "媒体播放");
+				标题(CommonModule.记忆播放标题 + " - " + "媒体播放");
 				if (我的播放器.是否正在播放()) {
 					时钟1.时钟周期(1000);
 				}
 				break;
 			case 5:
-				标题(u516cu7528u6a21u5757.记忆播放标题 + " - " + "媒体播放");
+				标题(CommonModule.记忆播放标题 + " - " + "媒体播放");
 				if (我的播放器.是否正在播放()) {
 					按钮4.标题("暂停");
-					标签1.标题("正在播放 第 " + IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.视频播放位置).add(ByteVariant.getByteVariant((byte) 1)).getString() + " 首" + " 共 " + Integer.toString(u516cu7528u6a21u5757.视频地址集合.取项目总数()) + " 首");
+					标签1.标题("正在播放 第 " + IntegerVariant.getIntegerVariant(CommonModule.视频播放位置).add(ByteVariant.getByteVariant((byte) 1)).getString() + " 首" + " 共 " + Integer.toString(CommonModule.视频地址集合.取项目总数()) + " 首");
 				} else {
 					按钮4.标题("继续");
-					标签1.标题("当前已暂停 第 " + IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.视频播放位置).add(ByteVariant.getByteVariant((byte) 1)).getString() + " 首" + " 共 " + Integer.toString(u516cu7528u6a21u5757.视频地址集合.取项目总数()) + " 首");
+					标签1.标题("当前已暂停 第 " + IntegerVariant.getIntegerVariant(CommonModule.视频播放位置).add(ByteVariant.getByteVariant((byte) 1)).getString() + " 首" + " 共 " + Integer.toString(CommonModule.视频地址集合.取项目总数()) + " 首");
 				}
 				break;
 			}
@@ -556,14 +556,14 @@ public class SmartMedia extends u7a97u53e3Impl {
 	}
 
 	public void 按钮6$被单击() {
-		switch (u516cu7528u6a21u5757.视频组件类型) {
+		switch (CommonModule.视频组件类型) {
 		case 1:
 			视频播放器1.停止播放();
 			时钟1.时钟周期(0);
 			break;
 		}
 		系统设置1.关闭屏幕常亮();
-		u516cu7528u6a21u5757.返回窗口("zhyy");
+		CommonModule.返回窗口("zhyy");
 	}
 
 	public void 水平滑块条1$位置被改变(int 位置) {
@@ -577,7 +577,7 @@ public class SmartMedia extends u7a97u53e3Impl {
 
 	public void 滑块跳转() {
 		int 视频总时长;
-		switch (u516cu7528u6a21u5757.视频组件类型) {
+		switch (CommonModule.视频组件类型) {
 		case 0:
 			break;
 		case 1:
@@ -592,52 +592,52 @@ public class SmartMedia extends u7a97u53e3Impl {
 	}
 
 	public void 案件媒体_下一首() {
-		int 项目总数 = u516cu7528u6a21u5757.视频地址集合.取项目总数();
+		int 项目总数 = CommonModule.视频地址集合.取项目总数();
 		if (IntegerVariant.getIntegerVariant(项目总数).cmp(ByteVariant.getByteVariant((byte) 1)) >= 0) {
-			if (IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.视频播放位置).cmp(IntegerVariant.getIntegerVariant(项目总数).sub(ByteVariant.getByteVariant((byte) 1))) < 0) {
-				u516cu7528u6a21u5757.视频播放位置 = IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.视频播放位置).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
+			if (IntegerVariant.getIntegerVariant(CommonModule.视频播放位置).cmp(IntegerVariant.getIntegerVariant(项目总数).sub(ByteVariant.getByteVariant((byte) 1))) < 0) {
+				CommonModule.视频播放位置 = IntegerVariant.getIntegerVariant(CommonModule.视频播放位置).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			} else {
-				u516cu7528u6a21u5757.视频播放位置 = 0;
+				CommonModule.视频播放位置 = 0;
 			}
 			媒体_执行播放();
 		}
 	}
 
 	public void 媒体_下一首() {
-		int 项目总数 = u516cu7528u6a21u5757.视频地址集合.取项目总数();
+		int 项目总数 = CommonModule.视频地址集合.取项目总数();
 		if (IntegerVariant.getIntegerVariant(项目总数).cmp(ByteVariant.getByteVariant((byte) 1)) >= 0) {
-			if (!(IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.视频组件类型).cmp(ByteVariant.getByteVariant((byte) 4)) == 0 && !u516cu7528u6a21u5757.循环方式.equals("列表循环") && !u516cu7528u6a21u5757.循环方式.equals(""))) {
-				if (IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.视频播放位置).cmp(IntegerVariant.getIntegerVariant(项目总数).sub(ByteVariant.getByteVariant((byte) 1))) >= 0) {
+			if (!(IntegerVariant.getIntegerVariant(CommonModule.视频组件类型).cmp(ByteVariant.getByteVariant((byte) 4)) == 0 && !CommonModule.循环方式.equals("列表循环") && !CommonModule.循环方式.equals(""))) {
+				if (IntegerVariant.getIntegerVariant(CommonModule.视频播放位置).cmp(IntegerVariant.getIntegerVariant(项目总数).sub(ByteVariant.getByteVariant((byte) 1))) >= 0) {
 					return;
 				}
-				u516cu7528u6a21u5757.视频播放位置 = IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.视频播放位置).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
+				CommonModule.视频播放位置 = IntegerVariant.getIntegerVariant(CommonModule.视频播放位置).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			} else {
-				switch (u516cu7528u6a21u5757.循环方式) {
+				switch (CommonModule.循环方式) {
 				case "列表倒序":
-					if (IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.视频播放位置).cmp(ByteVariant.getByteVariant((byte) 1)) < 0) {
+					if (IntegerVariant.getIntegerVariant(CommonModule.视频播放位置).cmp(ByteVariant.getByteVariant((byte) 1)) < 0) {
 						return;
 					}
-					u516cu7528u6a21u5757.视频播放位置 = IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.视频播放位置).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
+					CommonModule.视频播放位置 = IntegerVariant.getIntegerVariant(CommonModule.视频播放位置).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
 					break;
 				case "随机循环":
-					u516cu7528u6a21u5757.视频播放位置 = IntegerVariant.getIntegerVariant(u7b97u672fu8fd0u7b97.取随机数(1, 项目总数)).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
+					CommonModule.视频播放位置 = IntegerVariant.getIntegerVariant(u7b97u672fu8fd0u7b97.取随机数(1, 项目总数)).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
 					break;
 				case "单曲循环":
 					break;
 				case "单曲停止":
 					return;
 				case "正序循环":
-					if (IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.视频播放位置).cmp(IntegerVariant.getIntegerVariant(项目总数).sub(ByteVariant.getByteVariant((byte) 1))) < 0) {
-						u516cu7528u6a21u5757.视频播放位置 = IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.视频播放位置).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
+					if (IntegerVariant.getIntegerVariant(CommonModule.视频播放位置).cmp(IntegerVariant.getIntegerVariant(项目总数).sub(ByteVariant.getByteVariant((byte) 1))) < 0) {
+						CommonModule.视频播放位置 = IntegerVariant.getIntegerVariant(CommonModule.视频播放位置).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 					} else {
-						u516cu7528u6a21u5757.视频播放位置 = 0;
+						CommonModule.视频播放位置 = 0;
 					}
 					break;
 				case "倒序循环":
-					if (IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.视频播放位置).cmp(ByteVariant.getByteVariant((byte) 1)) < 0) {
-						u516cu7528u6a21u5757.视频播放位置 = IntegerVariant.getIntegerVariant(项目总数).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
+					if (IntegerVariant.getIntegerVariant(CommonModule.视频播放位置).cmp(ByteVariant.getByteVariant((byte) 1)) < 0) {
+						CommonModule.视频播放位置 = IntegerVariant.getIntegerVariant(项目总数).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
 					} else {
-						u516cu7528u6a21u5757.视频播放位置 = IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.视频播放位置).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
+						CommonModule.视频播放位置 = IntegerVariant.getIntegerVariant(CommonModule.视频播放位置).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
 					}
 					break;
 				}
@@ -647,19 +647,19 @@ public class SmartMedia extends u7a97u53e3Impl {
 	}
 
 	public void 媒体_上一首() {
-		int 项目总数 = u516cu7528u6a21u5757.视频地址集合.取项目总数();
+		int 项目总数 = CommonModule.视频地址集合.取项目总数();
 		if (IntegerVariant.getIntegerVariant(项目总数).cmp(ByteVariant.getByteVariant((byte) 1)) >= 0) {
-			if (IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.视频播放位置).cmp(ByteVariant.getByteVariant((byte) 1)) < 0) {
-				u516cu7528u6a21u5757.视频播放位置 = IntegerVariant.getIntegerVariant(项目总数).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
+			if (IntegerVariant.getIntegerVariant(CommonModule.视频播放位置).cmp(ByteVariant.getByteVariant((byte) 1)) < 0) {
+				CommonModule.视频播放位置 = IntegerVariant.getIntegerVariant(项目总数).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			} else {
-				u516cu7528u6a21u5757.视频播放位置 = IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.视频播放位置).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
+				CommonModule.视频播放位置 = IntegerVariant.getIntegerVariant(CommonModule.视频播放位置).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			}
 			媒体_执行播放();
 		}
 	}
 
 	public void 媒体_开始播放() {
-		switch (u516cu7528u6a21u5757.视频组件类型) {
+		switch (CommonModule.视频组件类型) {
 		case 0:
 			OK播放器点击播放();
 			break;
@@ -682,11 +682,11 @@ public class SmartMedia extends u7a97u53e3Impl {
 
 	public String 获取当前播放标题() {
 		String 返回值;
-		if (IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.视频地址集合.取项目总数()).cmp(ByteVariant.getByteVariant((byte) 1)) < 0) {
+		if (IntegerVariant.getIntegerVariant(CommonModule.视频地址集合.取项目总数()).cmp(ByteVariant.getByteVariant((byte) 1)) < 0) {
 			返回值 = "";
 		} else {
-			返回值 = IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.视频播放位置).add(ByteVariant.getByteVariant((byte) 1)).getString()
-					+ "：" + " " + u516cu7528u6a21u5757.视频标题集合.取项目(u516cu7528u6a21u5757.视频播放位置).getString();
+			返回值 = IntegerVariant.getIntegerVariant(CommonModule.视频播放位置).add(ByteVariant.getByteVariant((byte) 1)).getString()
+					+ "：" + " " + CommonModule.视频标题集合.取项目(CommonModule.视频播放位置).getString();
 		}
 		return 返回值;
 	}
@@ -713,18 +713,18 @@ public class SmartMedia extends u7a97u53e3Impl {
 		按钮3.标题("上一首");
 		按钮5.标题("下一首");
 		时钟1.时钟周期(0);
-		if (IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.视频地址集合.取项目总数()).cmp(ByteVariant.getByteVariant((byte) 1)) < 0) {
+		if (IntegerVariant.getIntegerVariant(CommonModule.视频地址集合.取项目总数()).cmp(ByteVariant.getByteVariant((byte) 1)) < 0) {
 			u5e94u7528u64cdu4f5c.弹出提示("暂无播放地址");
 			标签1.标题("暂无播放地址");
 		} else {
-			int 类型 = u516cu7528u6a21u5757.视频数值集合.取项目(u516cu7528u6a21u5757.视频播放位置).getInteger();
-			String 播放地址 = u516cu7528u6a21u5757.视频地址集合.取项目(u516cu7528u6a21u5757.视频播放位置).getString();
-			u516cu7528u6a21u5757.记忆播放数值 = 类型;
-			u516cu7528u6a21u5757.记忆播放歌词 = u516cu7528u6a21u5757.视频歌词集合.取项目(u516cu7528u6a21u5757.视频播放位置).getString();
-			u516cu7528u6a21u5757.记忆播放歌词正文 = u516cu7528u6a21u5757.视频歌词正文集合.取项目(u516cu7528u6a21u5757.视频播放位置).getString();
-			u516cu7528u6a21u5757.记忆附加信息 = u516cu7528u6a21u5757.视频附加信息集合.取项目(u516cu7528u6a21u5757.视频播放位置).getString();
-			u516cu7528u6a21u5757.记忆url = u516cu7528u6a21u5757.视频url集合.取项目(u516cu7528u6a21u5757.视频播放位置).getString();
-			u516cu7528u6a21u5757.记忆播放标题 = u516cu7528u6a21u5757.视频标题集合.取项目(u516cu7528u6a21u5757.视频播放位置).getString();
+			int 类型 = CommonModule.视频数值集合.取项目(CommonModule.视频播放位置).getInteger();
+			String 播放地址 = CommonModule.视频地址集合.取项目(CommonModule.视频播放位置).getString();
+			CommonModule.记忆播放数值 = 类型;
+			CommonModule.记忆播放歌词 = CommonModule.视频歌词集合.取项目(CommonModule.视频播放位置).getString();
+			CommonModule.记忆播放歌词正文 = CommonModule.视频歌词正文集合.取项目(CommonModule.视频播放位置).getString();
+			CommonModule.记忆附加信息 = CommonModule.视频附加信息集合.取项目(CommonModule.视频播放位置).getString();
+			CommonModule.记忆url = CommonModule.视频url集合.取项目(CommonModule.视频播放位置).getString();
+			CommonModule.记忆播放标题 = CommonModule.视频标题集合.取项目(CommonModule.视频播放位置).getString();
 			按钮4.标题("播放");
 			if (u5e94u7528u64cdu4f5c.读取窗口("yssj") != null) {
 				有声世界_按钮8.标题("播放");
@@ -742,7 +742,7 @@ public class SmartMedia extends u7a97u53e3Impl {
 			歌词内容 = "";
 			// A resolve reply still on its way is for the item played before: it is dropped.
 			媒体超级计时 = 0;
-			switch (u516cu7528u6a21u5757.视频组件类型) {
+			switch (CommonModule.视频组件类型) {
 			case 1:
 				视频播放器1.停止播放();
 				break;
@@ -755,55 +755,55 @@ public class SmartMedia extends u7a97u53e3Impl {
 			}
 			switch (类型) {
 			case 95:
-				u516cu7528u6a21u5757.视频组件类型 = 4;
-				标题(u516cu7528u6a21u5757.记忆播放标题 + " - " + "媒体播放");
-				媒体_解析播放(u516cu7528u6a21u5757.视频播放位置, 播放地址);
+				CommonModule.视频组件类型 = 4;
+				标题(CommonModule.记忆播放标题 + " - " + "媒体播放");
+				媒体_解析播放(CommonModule.视频播放位置, 播放地址);
 				break;
 			case 93:
-				u516cu7528u6a21u5757.视频组件类型 = 4;
-				标题(u516cu7528u6a21u5757.记忆播放标题 + " - " + "媒体播放");
+				CommonModule.视频组件类型 = 4;
+				标题(CommonModule.记忆播放标题 + " - " + "媒体播放");
 				通用_开始播放(播放地址, 0);
 				break;
 			case 92:
-				u516cu7528u6a21u5757.视频组件类型 = 5;
-				标题(u516cu7528u6a21u5757.记忆播放标题 + " - " + "媒体播放");
-				媒体_解析播放(u516cu7528u6a21u5757.视频播放位置, 播放地址);
+				CommonModule.视频组件类型 = 5;
+				标题(CommonModule.记忆播放标题 + " - " + "媒体播放");
+				媒体_解析播放(CommonModule.视频播放位置, 播放地址);
 				break;
 			case 90:
-				u516cu7528u6a21u5757.视频组件类型 = 5;
-				标题(u516cu7528u6a21u5757.记忆播放标题 + " - " + "媒体播放");
+				CommonModule.视频组件类型 = 5;
+				标题(CommonModule.记忆播放标题 + " - " + "媒体播放");
 				通用_开始播放(播放地址, 0);
 				break;
 			case 83:
-				u516cu7528u6a21u5757.视频组件类型 = 0;
-				标题(u516cu7528u6a21u5757.记忆播放标题 + " - " + "智慧影音");
+				CommonModule.视频组件类型 = 0;
+				标题(CommonModule.记忆播放标题 + " - " + "智慧影音");
 				通用_开始播放(播放地址, 0);
 				break;
 			case 82:
-				u516cu7528u6a21u5757.视频组件类型 = 1;
-				标题(u516cu7528u6a21u5757.记忆播放标题 + " - " + "智慧影音");
+				CommonModule.视频组件类型 = 1;
+				标题(CommonModule.记忆播放标题 + " - " + "智慧影音");
 				视频播放器1.可视(true);
-				媒体_解析播放(u516cu7528u6a21u5757.视频播放位置, 播放地址);
+				媒体_解析播放(CommonModule.视频播放位置, 播放地址);
 				break;
 			case 80:
-				u516cu7528u6a21u5757.视频组件类型 = 1;
-				标题(u516cu7528u6a21u5757.记忆播放标题 + " - " + "智慧影音");
+				CommonModule.视频组件类型 = 1;
+				标题(CommonModule.记忆播放标题 + " - " + "智慧影音");
 				视频播放器1.可视(true);
 				通用_开始播放(播放地址, 0);
 				break;
 			case 75:
-				u516cu7528u6a21u5757.视频组件类型 = 2;
-				标题(u516cu7528u6a21u5757.记忆播放标题 + " - " + "接口播放");
-				媒体_解析播放(u516cu7528u6a21u5757.视频播放位置, 播放地址);
+				CommonModule.视频组件类型 = 2;
+				标题(CommonModule.记忆播放标题 + " - " + "接口播放");
+				媒体_解析播放(CommonModule.视频播放位置, 播放地址);
 				break;
 			case 73:
-				u516cu7528u6a21u5757.视频组件类型 = 2;
-				标题(u516cu7528u6a21u5757.记忆播放标题 + " - " + "接口播放");
+				CommonModule.视频组件类型 = 2;
+				标题(CommonModule.记忆播放标题 + " - " + "接口播放");
 				通用_开始播放(播放地址, 0);
 				break;
 			}
 
-			if (IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.视频组件类型).cmp(ByteVariant.getByteVariant((byte) 2)) == 0) {
+			if (IntegerVariant.getIntegerVariant(CommonModule.视频组件类型).cmp(ByteVariant.getByteVariant((byte) 2)) == 0) {
 				按钮1.可视(false);
 				按钮2.可视(false);
 				水平滑块条1.可视(false);
@@ -813,7 +813,7 @@ public class SmartMedia extends u7a97u53e3Impl {
 				按钮2.可视(true);
 				水平滑块条1.可视(true);
 			}
-			if (IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.视频组件类型).cmp(ByteVariant.getByteVariant((byte) 4)) == 0) {
+			if (IntegerVariant.getIntegerVariant(CommonModule.视频组件类型).cmp(ByteVariant.getByteVariant((byte) 4)) == 0) {
 				标签2.可视(true);
 				标签3.可视(true);
 				按钮9.可视(true);
@@ -824,9 +824,9 @@ public class SmartMedia extends u7a97u53e3Impl {
 
 	public void 媒体_解析播放(int 播放标记, String 地址) {
 		标签1.标题("解析中");
-		String post参数 = "interaction=1&tid=" + u7f16u7801u8f6cu6362u7c7b.URL编码(地址, "UTF-8") + u516cu7528u6a21u5757.记忆附加信息 + "&title=" + u7f16u7801u8f6cu6362u7c7b.URL编码("", "UTF-8") + "&selected=" + Integer.toString(播放标记) + "&class=jx" + u516cu7528u6a21u5757.获取用户账户();
-		媒体超级计时 = u516cu7528u6a21u5757.启动时间();
-		if (u516cu7528u6a21u5757.获取格式类型(地址).equals("音频") || u516cu7528u6a21u5757.获取格式类型(地址).equals("视频")) {
+		String post参数 = "interaction=1&tid=" + u7f16u7801u8f6cu6362u7c7b.URL编码(地址, "UTF-8") + CommonModule.记忆附加信息 + "&title=" + u7f16u7801u8f6cu6362u7c7b.URL编码("", "UTF-8") + "&selected=" + Integer.toString(播放标记) + "&class=jx" + CommonModule.获取用户账户();
+		媒体超级计时 = CommonModule.启动时间();
+		if (CommonModule.获取格式类型(地址).equals("音频") || CommonModule.获取格式类型(地址).equals("视频")) {
 			通用_开始播放(地址, 0);
 		} else {
 			ok取网页源码1.新取网页源码(媒体超级计时, "http://api.media-service.example/", u8f6cu6362u64cdu4f5c.文本到字节(post参数, "UTF-8"), null, "UTF-8", 15000, "POST", true);
@@ -852,7 +852,7 @@ public class SmartMedia extends u7a97u53e3Impl {
 		if (!播放中地址.equals("")) {
 			播放重复次数 = 0;
 			标签1.标题("解析成功");
-			switch (u516cu7528u6a21u5757.视频组件类型) {
+			switch (CommonModule.视频组件类型) {
 			case 1:
 				视频播放器1.播放视频(播放中地址);
 				播放等待进度 = true;
@@ -933,7 +933,7 @@ public class SmartMedia extends u7a97u53e3Impl {
 	}
 
 	public void 按钮8$被单击() {
-		if (IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.视频组件类型).cmp(ByteVariant.getByteVariant((byte) 2)) != 0) {
+		if (IntegerVariant.getIntegerVariant(CommonModule.视频组件类型).cmp(ByteVariant.getByteVariant((byte) 2)) != 0) {
 			媒体_执行播放();
 		}
 	}
@@ -988,7 +988,7 @@ public class SmartMedia extends u7a97u53e3Impl {
 		按钮8.可视(true);
 		按钮10.可视(true);
 		水平滑块条1.可视(true);
-		if (IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.视频组件类型).cmp(ByteVariant.getByteVariant((byte) 2)) == 0) {
+		if (IntegerVariant.getIntegerVariant(CommonModule.视频组件类型).cmp(ByteVariant.getByteVariant((byte) 2)) == 0) {
 			按钮1.可视(false);
 			按钮2.可视(false);
 			水平滑块条1.可视(false);
@@ -997,7 +997,7 @@ public class SmartMedia extends u7a97u53e3Impl {
 			按钮2.可视(true);
 			水平滑块条1.可视(true);
 		}
-		if (IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.视频组件类型).cmp(ByteVariant.getByteVariant((byte) 4)) == 0) {
+		if (IntegerVariant.getIntegerVariant(CommonModule.视频组件类型).cmp(ByteVariant.getByteVariant((byte) 4)) == 0) {
 			标签2.可视(true);
 			标签3.可视(true);
 			按钮9.可视(true);
@@ -1022,28 +1022,28 @@ public class SmartMedia extends u7a97u53e3Impl {
 		按钮4.标题("暂停");
 		if (u5e94u7528u64cdu4f5c.读取窗口("yssj") != null) {
 			有声世界_按钮8.标题("暂停");
-			有声世界_按钮9.标题(u516cu7528u6a21u5757.获取上一首标题());
-			有声世界_按钮10.标题(u516cu7528u6a21u5757.获取下一首标题());
+			有声世界_按钮9.标题(CommonModule.获取上一首标题());
+			有声世界_按钮10.标题(CommonModule.获取下一首标题());
 			有声世界_按钮11.标题(获取当前播放标题());
 		}
 		我的播放器.开始();
 		// The speed can only be set on a prepared player.
-		我的播放器.设置速度(u516cu7528u6a21u5757.媒体当前速度);
-		if (IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.视频组件类型).cmp(ByteVariant.getByteVariant((byte) 4)) == 0) {
+		我的播放器.设置速度(CommonModule.媒体当前速度);
+		if (IntegerVariant.getIntegerVariant(CommonModule.视频组件类型).cmp(ByteVariant.getByteVariant((byte) 4)) == 0) {
 			我的播放器.当前位置(媒体原始播放位置);
 			我的播放器.当前位置();
 			int 视频总时长 = (int) 我的播放器.取时长();
-			标签1.标题("正在播放 第 " + IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.视频播放位置).add(ByteVariant.getByteVariant((byte) 1)).getString() + " 首" + " 共 " + Integer.toString(u516cu7528u6a21u5757.视频地址集合.取项目总数()) + " 首" + " 时长 " + u516cu7528u6a21u5757.数字转时间(视频总时长, false));
+			标签1.标题("正在播放 第 " + IntegerVariant.getIntegerVariant(CommonModule.视频播放位置).add(ByteVariant.getByteVariant((byte) 1)).getString() + " 首" + " 共 " + Integer.toString(CommonModule.视频地址集合.取项目总数()) + " 首" + " 时长 " + CommonModule.数字转时间(视频总时长, false));
 			媒体原始播放位置 = 0;
 		} else {
-			标签1.标题("正在播放 第 " + IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.视频播放位置).add(ByteVariant.getByteVariant((byte) 1)).getString() + " 首" + " 共 " + Integer.toString(u516cu7528u6a21u5757.视频地址集合.取项目总数()) + " 首");
+			标签1.标题("正在播放 第 " + IntegerVariant.getIntegerVariant(CommonModule.视频播放位置).add(ByteVariant.getByteVariant((byte) 1)).getString() + " 首" + " 共 " + Integer.toString(CommonModule.视频地址集合.取项目总数()) + " 首");
 		}
 		媒体_获取歌词(0);
 	}
 
 	public void 媒体_获取歌词(int 页码) {
-		String post参数 = "interaction=1&tid=" + u7f16u7801u8f6cu6362u7c7b.URL编码(u516cu7528u6a21u5757.记忆播放歌词, "UTF-8") + u516cu7528u6a21u5757.记忆附加信息 + "&title=" + u7f16u7801u8f6cu6362u7c7b.URL编码(u516cu7528u6a21u5757.记忆播放标题, "UTF-8") + "&selected=" + Integer.toString(页码) + "&class=desc" + u516cu7528u6a21u5757.获取用户账户();
-		歌词超级计时 = u516cu7528u6a21u5757.启动时间();
+		String post参数 = "interaction=1&tid=" + u7f16u7801u8f6cu6362u7c7b.URL编码(CommonModule.记忆播放歌词, "UTF-8") + CommonModule.记忆附加信息 + "&title=" + u7f16u7801u8f6cu6362u7c7b.URL编码(CommonModule.记忆播放标题, "UTF-8") + "&selected=" + Integer.toString(页码) + "&class=desc" + CommonModule.获取用户账户();
+		歌词超级计时 = CommonModule.启动时间();
 		ok取网页源码1.新取网页源码(歌词超级计时, "http://api.media-service.example/", u8f6cu6362u64cdu4f5c.文本到字节(post参数, "UTF-8"), null, "UTF-8", 15000, "POST", true);
 	}
 
@@ -1074,9 +1074,9 @@ public class SmartMedia extends u7a97u53e3Impl {
 		if (!结果.equals("")) {
 			switch (对话框项目) {
 			case "速度":
-				u516cu7528u6a21u5757.媒体当前速度 = ConvHelpers.string2single(结果);
-				u516cu7528u6a21u5757.保存数据("mtbf_bfbs", Integer.toString((int) u8f6cu6362u64cdu4f5c.到数值(u5927u6570u8fd0u7b97.大数相乘(Float.toString(u516cu7528u6a21u5757.媒体当前速度), Integer.toString(ConvHelpers.byte2integer((byte) 10))))));
-				按钮9.标题("倍速 " + Float.toString(u516cu7528u6a21u5757.媒体当前速度));
+				CommonModule.媒体当前速度 = ConvHelpers.string2single(结果);
+				CommonModule.保存数据("mtbf_bfbs", Integer.toString((int) u8f6cu6362u64cdu4f5c.到数值(u5927u6570u8fd0u7b97.大数相乘(Float.toString(CommonModule.媒体当前速度), Integer.toString(ConvHelpers.byte2integer((byte) 10))))));
+				按钮9.标题("倍速 " + Float.toString(CommonModule.媒体当前速度));
 				int 当前位置 = 我的播放器.当前位置();
 				if (IntegerVariant.getIntegerVariant(当前位置).cmp(ByteVariant.getByteVariant((byte) 0)) > 0 && !播放中地址.equals("")) {
 					我的播放器.重置();
@@ -1085,9 +1085,9 @@ public class SmartMedia extends u7a97u53e3Impl {
 				}
 				break;
 			case "循环方式":
-				u516cu7528u6a21u5757.循环方式 = 结果;
-				按钮12.标题(u516cu7528u6a21u5757.循环方式);
-				u516cu7528u6a21u5757.保存数据("mtbf_xhfs", u516cu7528u6a21u5757.循环方式);
+				CommonModule.循环方式 = 结果;
+				按钮12.标题(CommonModule.循环方式);
+				CommonModule.保存数据("mtbf_xhfs", CommonModule.循环方式);
 				break;
 			}
 		}
@@ -1098,19 +1098,19 @@ public class SmartMedia extends u7a97u53e3Impl {
 		if (!(是否为确定 && 对话框项目.equals("曲目跳转")))
 			return;
 
-		int 项目总数 = u516cu7528u6a21u5757.视频地址集合.取项目总数();
+		int 项目总数 = CommonModule.视频地址集合.取项目总数();
 		if (IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(结果)).cmp(ByteVariant.getByteVariant((byte) 1)) < 0) {
 			u5e94u7528u64cdu4f5c.弹出提示("位置不能小于 1");
 		} else if (u8f6cu6362u64cdu4f5c.到整数(结果) > 项目总数) {
 			u5e94u7528u64cdu4f5c.弹出提示("位置不能大于" + Integer.toString(项目总数));
 		} else {
-			u516cu7528u6a21u5757.视频播放位置 = IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(结果)).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
+			CommonModule.视频播放位置 = IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(结果)).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			媒体_执行播放();
 		}
 	}
 
 	public void 按钮10$被单击() {
-		int 项目总数 = u516cu7528u6a21u5757.视频地址集合.取项目总数();
+		int 项目总数 = CommonModule.视频地址集合.取项目总数();
 		if (IntegerVariant.getIntegerVariant(项目总数).cmp(ByteVariant.getByteVariant((byte) 1)) < 0) {
 			u5e94u7528u64cdu4f5c.弹出提示("暂无可跳转的曲目");
 		} else if (IntegerVariant.getIntegerVariant(项目总数).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
@@ -1118,7 +1118,7 @@ public class SmartMedia extends u7a97u53e3Impl {
 		} else {
 			对话框项目 = "曲目跳转";
 			对话框1.置输入框输入方式(2);
-			对话框1.输入框("请输入要跳转的曲目" + " 1 至 " + Integer.toString(项目总数) + " 当前 " + IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.视频播放位置).add(ByteVariant.getByteVariant((byte) 1)).getString(), "");
+			对话框1.输入框("请输入要跳转的曲目" + " 1 至 " + Integer.toString(项目总数) + " 当前 " + IntegerVariant.getIntegerVariant(CommonModule.视频播放位置).add(ByteVariant.getByteVariant((byte) 1)).getString(), "");
 		}
 	}
 
@@ -1144,7 +1144,7 @@ public class SmartMedia extends u7a97u53e3Impl {
 	public void 按钮12$被单击() {
 		boolean[] 是否初始选择项目 = new boolean[7];
 		String[] 循环方式数组;
-		switch (u516cu7528u6a21u5757.循环方式) {
+		switch (CommonModule.循环方式) {
 		case "列表循环":
 			是否初始选择项目[0] = true;
 			break;

@@ -164,13 +164,13 @@ public class 主窗口 extends 窗口Impl {
     public void 主窗口$创建完毕() {
         u7cfbu7edfTTS tts = new u7cfbu7edfTTS();
         应用操作.保存对象("TTS", tts);
-        公用模块.tts = tts;
+        CommonModule.tts = tts;
         // The app may start again in the same process: the new engine takes the saved settings.
-        公用模块.全局语音初始化 = false;
+        CommonModule.全局语音初始化 = false;
         u63a5u53e3u51fdu65701 播放器 = new u63a5u53e3u51fdu65701();
         应用操作.保存对象("wdbfq", 播放器);
-        公用模块.我的播放器 = 播放器;
-        公用模块.打开系统设置 = new u7cfbu7edfu8bbeu7f6eu9875u9762();
+        CommonModule.我的播放器 = 播放器;
+        CommonModule.打开系统设置 = new u7cfbu7edfu8bbeu7f6eu9875u9762();
 
         应用操作.保存窗口("zhrs", this);
         应用操作.保存窗口("ylwd", new ChatOutletWindow());
@@ -178,16 +178,16 @@ public class 主窗口 extends 窗口Impl {
         应用操作.保存窗口("fx", new 发现窗口());
         应用操作.保存窗口("wd", new 我的窗口());
         应用操作.保存窗口("hyzx", new 会员中心窗口());
-        应用操作.保存窗口("dlzc", new u767bu5f55u6ce8u518cu7a97u53e3());
-        应用操作.保存窗口("ss", new u641cu7d22u7a97u53e3());
+        应用操作.保存窗口("dlzc", new 登录注册窗口());
+        应用操作.保存窗口("ss", new 搜索窗口());
         应用操作.保存窗口("hfxx", new 回复选项());
         应用操作.保存窗口("yyk", new VoiceLibraryWindow());
         应用操作.保存窗口("wzcl", new 文字处理窗口());
         应用操作.保存窗口("xwzx", new 新闻资讯窗口());
-        应用操作.保存窗口("zhyd", new u667au6167u9605u8bfbu7a97u53e3());
-        应用操作.保存窗口("yfw", new u4e91u670du52a1());
-        应用操作.保存窗口("yssj", new u6709u58f0u4e16u754cu7a97u53e3());
-        应用操作.保存窗口("spzb", new u89c6u9891u76f4u64adu7a97u53e3());
+        应用操作.保存窗口("zhyd", new 智慧阅读窗口());
+        应用操作.保存窗口("yfw", new 云服务());
+        应用操作.保存窗口("yssj", new 有声世界窗口());
+        应用操作.保存窗口("spzb", new 视频直播窗口());
         应用操作.保存窗口("lthd", new ForumInteractionWindow());
     }
 
@@ -202,27 +202,27 @@ public class 主窗口 extends 窗口Impl {
     }
 
     public void 按钮2$被单击() {
-        公用模块.打开窗口("zhrs", "hyzx");
+        CommonModule.打开窗口("zhrs", "hyzx");
     }
 
     public void 按钮3$被单击() {
-        公用模块.打开窗口("zhrs", "fx");
+        CommonModule.打开窗口("zhrs", "fx");
     }
 
     public void 按钮4$被单击() {
-        公用模块.打开窗口("zhrs", "wd");
+        CommonModule.打开窗口("zhrs", "wd");
     }
 
     public void 按钮5$被单击() {
-        公用模块.打开窗口("zhrs", "ylwd");
+        CommonModule.打开窗口("zhrs", "ylwd");
     }
 
     public void 按钮6$被单击() {
-        公用模块.打开窗口("zhrs", "sycx");
+        CommonModule.打开窗口("zhrs", "sycx");
     }
 
     public void 按钮7$被单击() {
-        公用模块.打开窗口("zhrs", "yyk");
+        CommonModule.打开窗口("zhrs", "yyk");
     }
 
     /** 智慧指南 listens to the compass from its creation on: it is created when first opened. */
@@ -230,34 +230,34 @@ public class 主窗口 extends 窗口Impl {
         if (应用操作.读取窗口("zhzn") == null) {
             应用操作.保存窗口("zhzn", new SmartGuideWindow());
         }
-        公用模块.打开窗口("zhrs", "zhzn");
+        CommonModule.打开窗口("zhrs", "zhzn");
     }
 
     public void 按钮9$被单击() {
-        公用模块.打开窗口("zhrs", "wzcl");
+        CommonModule.打开窗口("zhrs", "wzcl");
     }
 
     public void 按钮10$被单击() {
-        公用模块.打开窗口("zhrs", "xwzx");
+        CommonModule.打开窗口("zhrs", "xwzx");
     }
 
     public void 按钮11$被单击() {
-        公用模块.打开窗口("zhrs", "zhyd");
+        CommonModule.打开窗口("zhrs", "zhyd");
     }
 
     public void 按钮12$被单击() {
-        公用模块.打开窗口("zhrs", "yfw");
+        CommonModule.打开窗口("zhrs", "yfw");
     }
 
     public void 按钮13$被单击() {
-        公用模块.打开窗口("zhrs", "yssj");
+        CommonModule.打开窗口("zhrs", "yssj");
     }
 
     public void 按钮14$被单击() {
-        公用模块.打开窗口("zhrs", "spzb");
+        CommonModule.打开窗口("zhrs", "spzb");
     }
 
     public void 按钮15$被单击() {
-        公用模块.打开窗口("zhrs", "lthd");
+        CommonModule.打开窗口("zhrs", "lthd");
     }
 }

@@ -29,7 +29,7 @@ public class 会员中心窗口 extends 窗口Impl {
         boolean handled = 处理.get();
         if (键码 == 4) {
             handled = true;
-            公用模块.返回窗口("hyzx");
+            CommonModule.返回窗口("hyzx");
         }
         处理.set(handled);
     }

@@ -158,7 +158,7 @@ public class 发现窗口 extends 窗口Impl
 		//系统返回键
 		if(键代码 == 4){
 			屏蔽 = true;
-			公用模块.返回窗口("fx");
+			CommonModule.返回窗口("fx");
 		}
 		// Only the back key is blocked, since this window handles it.
 		传址_屏蔽.set(屏蔽);
@@ -166,20 +166,20 @@ public class 发现窗口 extends 窗口Impl
 
 	public void 按钮2$被单击()//切换窗口          会员
 	{
-		公用模块.打开窗口("fx", "hyzx");
+		CommonModule.打开窗口("fx", "hyzx");
 	}
 
 
 	public void 按钮4$被单击()//切换窗口      我的
 	{
-		公用模块.打开窗口("fx","wd");
+		CommonModule.打开窗口("fx","wd");
 	}
 
 
 
 	public void 按钮1$被单击()//切换窗口    首页
 	{
-	   // Unlike 按钮2 and 按钮4, this switches directly and does not go through 公用模块 with "fx".
+	   // Unlike 按钮2 and 按钮4, this switches directly and does not go through CommonModule with "fx".
 	   应用操作.切换窗口((窗口) 应用操作.读取窗口("zhrs"));
 	
 	}

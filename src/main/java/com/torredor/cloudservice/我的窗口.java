@@ -29,7 +29,7 @@ public class 我的窗口 extends 窗口Impl {
         boolean handled = 处理.get();
         if (键码 == 4) {
             handled = true;
-            公用模块.返回窗口("wd");
+            CommonModule.返回窗口("wd");
         }
         处理.set(handled);
     }

@@ -18,7 +18,7 @@ import com.e4a.runtime.系统相关类;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
-import com.torredor.cloudservice.公用模块;
+import com.torredor.cloudservice.CommonModule;
 
 @SimpleObject
 public class 回复选项 extends 窗口Impl {
@@ -62,7 +62,7 @@ public class 回复选项 extends 窗口Impl {
         // 4 = 返回键
         if (key == 4) {
             handled = true;
-            公用模块.论坛添加代码 = "无效";
+            CommonModule.论坛添加代码 = "无效";
             关闭窗口();
         }
         consumed.set(handled);
@@ -72,7 +72,7 @@ public class 回复选项 extends 窗口Impl {
         下拉列表框1.现行选中项(0);
         编辑框1.内容("");
         编辑框2.内容("");
-        公用模块.返回窗口("hfxx");
+        CommonModule.返回窗口("hfxx");
     }
 
     public void 按钮1$被单击() {
@@ -83,20 +83,20 @@ public class 回复选项 extends 窗口Impl {
                 temp = temp + "\" target=\"_blank\">";
                 temp = temp + 编辑框2.内容();
                 temp = temp + "</a>";
-                公用模块.论坛添加代码 = temp;
+                CommonModule.论坛添加代码 = temp;
             } else if (type == 1) {
                 String temp = "<audio controls=\"controls\" src=\""+编辑框1.内容();
                 temp = temp + "\"></audio>";
-                公用模块.论坛添加代码 = temp;
+                CommonModule.论坛添加代码 = temp;
             }
         }else {
-            公用模块.论坛添加代码 = "无效";
+            CommonModule.论坛添加代码 = "无效";
         }
         关闭窗口();
     }
 
     public void 按钮2$被单击() {
-        公用模块.论坛添加代码 = "无效";
+        CommonModule.论坛添加代码 = "无效";
         关闭窗口();
     }
 

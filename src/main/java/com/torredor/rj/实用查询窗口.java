@@ -16,7 +16,7 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
-import com.torredor.cloudservice.u516cu7528u6a21u5757;
+import com.torredor.cloudservice.CommonModule;
 
 @SimpleObject
 public class 实用查询窗口 extends u7a97u53e3Impl {
@@ -38,7 +38,7 @@ public class 实用查询窗口 extends u7a97u53e3Impl {
         {
             flag = true;
             // The back key is this window's own; every other key goes on to the system.
-            u516cu7528u6a21u5757.返回窗口("sycx");
+            CommonModule.返回窗口("sycx");
         }
         返回真则屏蔽系统默认操作.set (flag);
     }

@@ -40,10 +40,10 @@ import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
-import com.torredor.cloudservice.公用模块;
+import com.torredor.cloudservice.CommonModule;
 
 /**
- * Text-processing window. The editor 丰富文本框1 is autosaved to 公用模块.缓存目录 + "wd.txt". Its text can be
+ * Text-processing window. The editor 丰富文本框1 is autosaved to CommonModule.缓存目录 + "wd.txt". Its text can be
  * opened or saved in a chosen encoding, read aloud line by line through tts, or split at chosen
  * punctuation into rows of 列表框1, which are shown inside 高级对话框1. All 对话框1 callbacks are shared, so
  * 对话框状态 decides which flow a callback belongs to.
@@ -66,7 +66,7 @@ public class 文字处理窗口 extends 窗口Impl {
     @SimpleDataElement
     public 系统TTS tts;
     /**
-     * Lines of the text being read, made by splitting the output of 公用模块.转换朗读文本 on LF. It is
+     * Lines of the text being read, made by splitting the output of CommonModule.转换朗读文本 on LF. It is
      * rebuilt each time reading starts from state 0.
      */
     @SimpleDataElement
@@ -77,7 +77,7 @@ public class 文字处理窗口 extends 窗口Impl {
     @SimpleDataElement
     public int 朗读状态;
     /**
-     * Index of the next element of 朗读数组 to pass to 公用模块.语音朗读. It becomes 1 as soon as the first
+     * Index of the next element of 朗读数组 to pass to CommonModule.语音朗读. It becomes 1 as soon as the first
      * line starts, so in state 2 it is at least 1.
      */
     @SimpleDataElement
@@ -191,7 +191,7 @@ public class 文字处理窗口 extends 窗口Impl {
 
         // Restores the last autosaved text. 丰富文本框1$内容被改变 writes the same file, in the same
         // encoding, on every change.
-        丰富文本框1.内容(文件操作.读入文本文件(公用模块.缓存目录 + "wd.txt", "UTF-8"));
+        丰富文本框1.内容(文件操作.读入文本文件(CommonModule.缓存目录 + "wd.txt", "UTF-8"));
         丰富文本框1.获取焦点();
     }
 
@@ -205,9 +205,9 @@ public class 文字处理窗口 extends 窗口Impl {
         if (键代码 == 4) {
             处理结果 = true;
             if (朗读状态 == 1) {
-                公用模块.暂停所有(1);
+                CommonModule.暂停所有(1);
             }
-            公用模块.返回窗口("wzcl");
+            CommonModule.返回窗口("wzcl");
         }
         是否处理.set(处理结果);
     }
@@ -215,22 +215,22 @@ public class 文字处理窗口 extends 窗口Impl {
     public void 按钮1$被单击() {
         应用操作.切换窗口((窗口) 应用操作.读取窗口("zhrs"));
         if (朗读状态 == 1) {
-            公用模块.暂停所有(1);
+            CommonModule.暂停所有(1);
         }
     }
 
     public void 按钮3$被单击() {
         if (朗读状态 == 1) {
-            公用模块.暂停所有(1);
+            CommonModule.暂停所有(1);
         }
-        公用模块.打开窗口("wzcl", "wd");
+        CommonModule.打开窗口("wzcl", "wd");
     }
 
     public void 按钮2$被单击() {
         if (朗读状态 == 1) {
-            公用模块.暂停所有(1);
+            CommonModule.暂停所有(1);
         }
-        公用模块.返回窗口("wzcl");
+        CommonModule.返回窗口("wzcl");
     }
 
     /**
@@ -369,7 +369,7 @@ public class 文字处理窗口 extends 窗口Impl {
     }
 
     /**
-     * Reading toggle. State 1 pauses via 公用模块.暂停所有(1), state 2 resumes, and any other state starts
+     * Reading toggle. State 1 pauses via CommonModule.暂停所有(1), state 2 resumes, and any other state starts
      * again from the first line.
      */
     public void 按钮7$被单击() {
@@ -379,23 +379,23 @@ public class 文字处理窗口 extends 窗口Impl {
         } else {
             switch (朗读状态) {
                 case 1:
-                    公用模块.暂停所有(1);
+                    CommonModule.暂停所有(1);
                     break;
                 case 2:
                     朗读状态 = 1;
                     // Resuming repeats element 朗读位置-1, the last one handed to 语音朗读, without moving
                     // 朗读位置. The next 朗读完毕 continues from 朗读位置.
-                    公用模块.语音朗读(朗读数组[IntegerVariant.getIntegerVariant(朗读位置).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()]);
+                    CommonModule.语音朗读(朗读数组[IntegerVariant.getIntegerVariant(朗读位置).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()]);
                     按钮7.标题("暂停");
                     break;
                 default:
                     // If the split yields no elements, the state stays 0 and the caption is
                     // unchanged.
-                    朗读数组 = 文本操作.分割文本(公用模块.转换朗读文本(丰富文本框1.内容()), 转换操作.代码转字符(10));
+                    朗读数组 = 文本操作.分割文本(CommonModule.转换朗读文本(丰富文本框1.内容()), 转换操作.代码转字符(10));
                     朗读位置 = 0;
                     if (IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(朗读数组))).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
                         按钮7.标题("暂停");
-                        公用模块.语音朗读(朗读数组[朗读位置]);
+                        CommonModule.语音朗读(朗读数组[朗读位置]);
                         // Element 0 is already handed over, so the next one to read is 1.
                         朗读位置 = 1;
                         朗读状态 = 1;
@@ -413,22 +413,22 @@ public class 文字处理窗口 extends 窗口Impl {
     }
 
     /**
-     * Reads the next line while the state is 1 and lines remain. With 公用模块.语音暂停模式 on, it stops
+     * Reads the next line while the state is 1 and lines remain. With CommonModule.语音暂停模式 on, it stops
      * after each line and switches to state 2, so 按钮7 shows "继续". Past the last line, everything
      * resets to idle. In state 0 or 2 with lines left, nothing happens.
      */
     public void 执行朗读完毕() {
         if (朗读位置 < 数组操作.取数组成员数(ArrayVariant.getArrayVariant(朗读数组))) {
             if (IntegerVariant.getIntegerVariant(朗读状态).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
-                if (公用模块.语音暂停模式) {
+                if (CommonModule.语音暂停模式) {
                     朗读状态 = 2;
-                    公用模块.语音停止();
+                    CommonModule.语音停止();
                     按钮7.标题("继续");
                     return;
                 }
-                // Lines read here go through 公用模块.处理空行; the first line, started from 按钮7, does
+                // Lines read here go through CommonModule.处理空行; the first line, started from 按钮7, does
                 // not.
-                公用模块.语音朗读(公用模块.处理空行(朗读数组[朗读位置]));
+                CommonModule.语音朗读(CommonModule.处理空行(朗读数组[朗读位置]));
                 朗读位置 = IntegerVariant.getIntegerVariant(朗读位置).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
             }
 
@@ -446,10 +446,10 @@ public class 文字处理窗口 extends 窗口Impl {
     public void 丰富文本框1$内容被改变(String 内容) {
         if (IntegerVariant.getIntegerVariant(朗读状态).cmp(ByteVariant.getByteVariant((byte) 0)) != 0) {
             朗读状态 = 0;
-            公用模块.语音停止();
+            CommonModule.语音停止();
             按钮7.标题("朗读");
         }
-        文件操作.写出文本文件(公用模块.缓存目录 + "wd.txt", 丰富文本框1.内容(), "UTF-8");
+        文件操作.写出文本文件(CommonModule.缓存目录 + "wd.txt", 丰富文本框1.内容(), "UTF-8");
     }
 
     /**
@@ -472,10 +472,10 @@ public class 文字处理窗口 extends 窗口Impl {
     }
 
     /**
-     * Refuses text that is empty after 公用模块.处理空行.
+     * Refuses text that is empty after CommonModule.处理空行.
      */
     public void 按钮6$被单击() {
-        if (公用模块.处理空行(丰富文本框1.内容()).equals("")) {
+        if (CommonModule.处理空行(丰富文本框1.内容()).equals("")) {
             应用操作.弹出提示("内容不能为空");
             丰富文本框1.获取焦点();
             return;
@@ -555,7 +555,7 @@ public class 文字处理窗口 extends 窗口Impl {
     
     /**
      * Inserts LF after every occurrence of each parenthesised mark found in 选中项目. Unless "仅处理全角"
-     * is ticked, the half-width form is split too. If "删除多余空行" is ticked, 公用模块.处理空行 runs once
+     * is ticked, the half-width form is split too. If "删除多余空行" is ticked, CommonModule.处理空行 runs once
      * after all splits. Example: "好吗？行?" with 问号 ticked gives "好吗？\n行?\n".
      */
     public String 枚举分割(String 选中项目,String RTE){
@@ -592,7 +592,7 @@ public class 文字处理窗口 extends 窗口Impl {
             }
         }
         if(js==true){
-            return 公用模块.处理空行(RTE);
+            return CommonModule.处理空行(RTE);
         }
         return RTE;
     }

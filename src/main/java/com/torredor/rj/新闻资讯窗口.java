@@ -4,7 +4,7 @@
  * loads level 1 through 通用列举. The POST reply arrives in the 新取网页源码完毕 handler, and 执行有声 unpacks it
  * into per-level collections indexed by the browsing depth 交互. A row click goes through 执行前进,
  * which either goes one level deeper, opens a login or posting screen, or hands the level's rows
- * to 公用模块 as a playlist and starts 新闻执行朗读. Reading fetches the text through 新闻_解析播放; 开始朗读 and the
+ * to CommonModule as a playlist and starts 新闻执行朗读. Reading fetches the text through 新闻_解析播放; 开始朗读 and the
  * TTS completion event then step through the lines, with 朗读状态 shared by the buttons and the
  * slider.
  */
@@ -55,7 +55,7 @@ import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
-import com.torredor.cloudservice.公用模块;
+import com.torredor.cloudservice.CommonModule;
 
 /**
  * Browsing depth is held in 浏览交互, and while a search is active 搜索交互 is stacked on top of it, so
@@ -939,10 +939,10 @@ public class 新闻资讯窗口 extends 窗口Impl {
         通用列举("全站",this.浏览交互,this.现行站点数组[0],"","xwzx","新闻资讯",this.当前页数组[0],0,Integer.toString(ConvHelpers.byte2integer((byte) 0)));
         // Only the stored value "1" checks a box; any other value, including a missing one, leaves
         // it unchecked as set in $define.
-        if(公用模块.读取数据("zhrs_xwzx_wbyd_xzk1").equals("1")){
+        if(CommonModule.读取数据("zhrs_xwzx_wbyd_xzk1").equals("1")){
         	选择框1.选中(true);
         }
-        if(公用模块.读取数据("zhrs_xwzx_wbyd_xzk2").equals("1")){
+        if(CommonModule.读取数据("zhrs_xwzx_wbyd_xzk2").equals("1")){
         	选择框2.选中(true);
         }
     }
@@ -952,9 +952,9 @@ public class 新闻资讯窗口 extends 窗口Impl {
      * longer match and are dropped.
      */
     public void 高级列表框1$表项被单击(int 项目索引) {
-        新闻超级计时=公用模块.启动时间();
-        搜索超级计时=公用模块.启动时间();
-        超级计时 = 公用模块.启动时间();
+        新闻超级计时=CommonModule.启动时间();
+        搜索超级计时=CommonModule.启动时间();
+        超级计时 = CommonModule.启动时间();
         int 交互;
         // While searching, the row belongs to the top search level; for example, browse depth 2
         // with search depth 1 gives level 3.
@@ -1039,24 +1039,24 @@ public class 新闻资讯窗口 extends 窗口Impl {
         }
         String 视频数值 = 集合数值数组[交互].取项目(项目索引).getString();
         // The row value is compared with 49 and 60 through StringVariant.cmp. Values between the
-        // two, such as 51, hand this level's collections and the row index to 公用模块 as a reading
+        // two, such as 51, hand this level's collections and the row index to CommonModule as a reading
         // playlist and start reading. A value of "404" does nothing.
         if (StringVariant.getStringVariant(视频数值).cmp(ByteVariant.getByteVariant((byte) 49)) > 0 && StringVariant.getStringVariant(视频数值).cmp(ByteVariant.getByteVariant((byte) 60)) < 0) {
             this.按钮8.标题("朗读");
             this.按钮9.标题(获取上一张标题());
             this.按钮10.标题(获取下一章标题());
-            公用模块.阅读合成播放列表(集合url数组[交互], 集合地址数组[交互], 集合附加信息数组[交互], 集合歌词正文数组[交互], 集合歌词数组[交互], 集合标题数组[交互], 集合数值数组[交互], 项目索引, "xwzx");
+            CommonModule.阅读合成播放列表(集合url数组[交互], 集合地址数组[交互], 集合附加信息数组[交互], 集合歌词正文数组[交互], 集合歌词数组[交互], 集合标题数组[交互], 集合数值数组[交互], 项目索引, "xwzx");
             新闻执行朗读();
         } else if (!视频数值.equals("404")) {
             // A value of 101 opens login for the current site, titled with the level-1 row last
             // opened. Values 100 and 102 open the message window in modes 2 and 4, passing the
             // row's tid and this level's post_title.
             if (视频数值.equals("101")) {
-                公用模块.登录注册("xwzx", Integer.toString(现行站点数组[0]), 集合标题数组[1].取项目(上次点击位置数组[0]).getString());
+                CommonModule.登录注册("xwzx", Integer.toString(现行站点数组[0]), 集合标题数组[1].取项目(上次点击位置数组[0]).getString());
             } else if (视频数值.equals("100")) {
-                公用模块.打开发送消息窗口("xwzx", 现行站点数组[0], 地址, 2, 回复消息提交标题数组[交互 - 1]);
+                CommonModule.打开发送消息窗口("xwzx", 现行站点数组[0], 地址, 2, 回复消息提交标题数组[交互 - 1]);
             } else if (视频数值.equals("102")) {
-                公用模块.打开发送消息窗口("xwzx", 现行站点数组[0], 地址, 4, 回复消息提交标题数组[交互 - 1]);
+                CommonModule.打开发送消息窗口("xwzx", 现行站点数组[0], 地址, 4, 回复消息提交标题数组[交互 - 1]);
             } else {
                 // The scroll and click positions are saved only for rows that go strictly deeper
                 // (return count below 1). A row that reloads the same depth keeps the parent's
@@ -1096,9 +1096,9 @@ public class 新闻资讯窗口 extends 窗口Impl {
      */
     public void 新闻_解析播放(int 项目索引, String 地址) {
         标签1.标题("解析中");
-        String 位置信息 = "interaction=1&class=text&tid=" + 编码转换类.URL编码(地址, "UTF-8") + "&title=" + 编码转换类.URL编码(this.记忆播放标题, "UTF-8") + "&selected="+ Integer.toString(项目索引)+this.记忆附加信息+公用模块.获取用户账户();
-        this.新闻超级计时=公用模块.启动时间();
-        if(公用模块.获取格式类型(地址).equals("音频")||公用模块.获取格式类型(地址).equals("视频")){
+        String 位置信息 = "interaction=1&class=text&tid=" + 编码转换类.URL编码(地址, "UTF-8") + "&title=" + 编码转换类.URL编码(this.记忆播放标题, "UTF-8") + "&selected="+ Integer.toString(项目索引)+this.记忆附加信息+CommonModule.获取用户账户();
+        this.新闻超级计时=CommonModule.启动时间();
+        if(CommonModule.获取格式类型(地址).equals("音频")||CommonModule.获取格式类型(地址).equals("视频")){
             媒体_开始播放0(地址,0);
         }else{
             ok取网页源码1.新取网页源码(this.新闻超级计时, "http://api.service.example/", 转换操作.文本到字节(位置信息, "UTF-8"), null, "UTF-8", 30000, "POST",false);
@@ -1150,7 +1150,7 @@ public class 新闻资讯窗口 extends 窗口Impl {
 
     /**
      * Uses the same retry scheme as 媒体_开始播放, but takes the reply's data.tid as a media address.
-     * 我的播放器 is reset and given the address (it starts at 公用模块.媒体当前速度 once prepared), and
+     * 我的播放器 is reset and given the address (it starts at CommonModule.媒体当前速度 once prepared), and
      * 播放中地址 keeps the address.
      */
     public void 媒体_开始播放0(String 地址,int 交互) {
@@ -1222,9 +1222,9 @@ public class 新闻资讯窗口 extends 窗口Impl {
      * pending for the level being left.
      */
     public void 通用返回(int 交互,int 临时点击位置) {
-        超级计时 = 公用模块.启动时间();
-        搜索超级计时=公用模块.启动时间();
-        新闻超级计时= 公用模块.启动时间();
+        超级计时 = CommonModule.启动时间();
+        搜索超级计时=CommonModule.启动时间();
+        新闻超级计时= CommonModule.启动时间();
         高级列表框1.清空项目();
         新闻资讯窗口.标题(窗口标题数组[交互 - 1]);
         高级列表框1.显示按钮(列表显示按钮数组[交互 - 1]);
@@ -1234,7 +1234,7 @@ public class 新闻资讯窗口 extends 窗口Impl {
         按钮7.可视(可视按钮7数组[交互 - 1]);
         int 计数 = 0;
         while (计数 < 集合标题数组[交互].取项目总数()) {
-            高级列表框1.添加项目("", 公用模块.人生处理网页(集合标题数组[交互].取项目(计数).getString()), 公用模块.人生处理网页(集合标题信息数组[交互].取项目(计数).getString()), "", 集合标题按钮数组[交互].取项目(计数).getString());
+            高级列表框1.添加项目("", CommonModule.人生处理网页(集合标题数组[交互].取项目(计数).getString()), CommonModule.人生处理网页(集合标题信息数组[交互].取项目(计数).getString()), "", 集合标题按钮数组[交互].取项目(计数).getString());
             计数++;
         }
         // Runs after the rows exist, so it can rewrite the row that depends on the login state.
@@ -1252,7 +1252,7 @@ public class 新闻资讯窗口 extends 窗口Impl {
         // Level 1 prefers data cached from an earlier reply. If some is stored, it becomes tid and
         // the media flag is forced to "1", so 执行有声 parses the cache and no request is sent.
         if ((交互) == 1) {
-        	String 临时tid = 公用模块.获取窗口数据("xwzx");
+        	String 临时tid = CommonModule.获取窗口数据("xwzx");
         	if (!临时tid.equals("")) {
         		tid = 临时tid;
         		媒体列表 = Integer.toString(ConvHelpers.byte2integer((byte) 1));
@@ -1268,14 +1268,14 @@ public class 新闻资讯窗口 extends 窗口Impl {
             String 发送数据 = "";
             // Search requests send the level relative to the browse depth, (交互 − 浏览交互) + 1, so the
             // first search level sends 2 (for example, level 4 over browse depth 3). They also add
-            // class=search and 公用模块.搜索源码. Browse requests send 交互 itself with class=data.
+            // class=search and CommonModule.搜索源码. Browse requests send 交互 itself with class=data.
             if (this.搜索中) {
-                发送数据 = "position="+编码转换类.URL编码(位置,"UTF-8")+"&interaction="+Integer.toString((交互-this.浏览交互)+1)+"&tid="+编码转换类.URL编码(tid,"UTF-8")+"&title="+编码转换类.URL编码(标签,"UTF-8")+"&page="+Integer.toString(总页数)+"&site="+Integer.toString(站点)+位置信息+"&selected="+Integer.toString(屏幕位置)+"&class=search&window=xwzx&user_data="+编码转换类.URL编码(公用模块.获取用户数据(站点),"UTF-8")+公用模块.获取用户账户()+公用模块.搜索源码;
+                发送数据 = "position="+编码转换类.URL编码(位置,"UTF-8")+"&interaction="+Integer.toString((交互-this.浏览交互)+1)+"&tid="+编码转换类.URL编码(tid,"UTF-8")+"&title="+编码转换类.URL编码(标签,"UTF-8")+"&page="+Integer.toString(总页数)+"&site="+Integer.toString(站点)+位置信息+"&selected="+Integer.toString(屏幕位置)+"&class=search&window=xwzx&user_data="+编码转换类.URL编码(CommonModule.获取用户数据(站点),"UTF-8")+CommonModule.获取用户账户()+CommonModule.搜索源码;
             } else {
-                发送数据 = "position="+ 编码转换类.URL编码(位置,"UTF-8")+"&interaction="+Integer.toString(交互)+"&tid="+编码转换类.URL编码(tid,"UTF-8")+"&title="+编码转换类.URL编码(标签,"UTF-8")+"&page="+Integer.toString(总页数)+"&site="+Integer.toString(站点)+位置信息+"&selected="+Integer.toString(屏幕位置)+"&class=data&window=xwzx&user_data="+编码转换类.URL编码(公用模块.获取用户数据(站点),"UTF-8")+公用模块.获取用户账户();
+                发送数据 = "position="+ 编码转换类.URL编码(位置,"UTF-8")+"&interaction="+Integer.toString(交互)+"&tid="+编码转换类.URL编码(tid,"UTF-8")+"&title="+编码转换类.URL编码(标签,"UTF-8")+"&page="+Integer.toString(总页数)+"&site="+Integer.toString(站点)+位置信息+"&selected="+Integer.toString(屏幕位置)+"&class=data&window=xwzx&user_data="+编码转换类.URL编码(CommonModule.获取用户数据(站点),"UTF-8")+CommonModule.获取用户账户();
             }
             // A new 超级计时 identifies this reply; only a reply carrying it reaches 执行有声.
-            超级计时 = 公用模块.启动时间();
+            超级计时 = CommonModule.启动时间();
             ok取网页源码1.新取网页源码(超级计时, "http://api.service.example/", 转换操作.文本到字节(发送数据, "UTF-8"), null, "UTF-8", 30000, "POST",false);
         }
     }
@@ -1376,14 +1376,14 @@ public class 新闻资讯窗口 extends 窗口Impl {
             for (int 计数1 = 0; 计数1 < 数组项目总数; 计数1++) {
                 String sa = JSON操作1.取数组内文本值(内容, 计数1);
                 Object 项目 = JSON操作1.解析(sa);
-                标题 = 公用模块.人生处理网页(JSON操作1.取文本值(项目, "title"));
+                标题 = CommonModule.人生处理网页(JSON操作1.取文本值(项目, "title"));
                 信息 = JSON操作1.取文本值(项目, "data");
                 数值 = (转换操作.到整数(JSON操作1.取文本值(项目, "value")));
                 if (交互 == 1) {
                     集合搜索数据数组[交互].加入项目(StringVariant.getStringVariant(JSON操作1.取文本值(项目, "search")));
                 }
                 按钮 = JSON操作1.取文本值(项目, "button_title");
-                高级列表框1.添加项目("", 标题, 公用模块.人生处理网页(信息), "",按钮);
+                高级列表框1.添加项目("", 标题, CommonModule.人生处理网页(信息), "",按钮);
                 集合地址数组[交互].加入项目(StringVariant.getStringVariant(JSON操作1.取文本值(项目, "tid")));
                 集合url数组[交互].加入项目(StringVariant.getStringVariant(JSON操作1.取文本值(项目, "url")));
                 集合歌词数组[交互].加入项目(StringVariant.getStringVariant(JSON操作1.取文本值(项目, "desc_tid")));
@@ -1423,9 +1423,9 @@ public class 新闻资讯窗口 extends 窗口Impl {
      * through 暂停所有(1).
      */
     public void 按钮1$被单击() {
-        公用模块.返回窗口("xwzx");
+        CommonModule.返回窗口("xwzx");
         if(this.朗读状态==1){
-            公用模块.暂停所有(1);
+            CommonModule.暂停所有(1);
         }
     }
 
@@ -1451,9 +1451,9 @@ public class 新闻资讯窗口 extends 窗口Impl {
             this.通用返回(交互, 上次点击位置数组[交互 - 1]);
         } else {
             if (this.浏览位置.equals("全站") || (this.浏览交互) == 1) {
-                公用模块.返回窗口("xwzx");
+                CommonModule.返回窗口("xwzx");
                 if(this.朗读状态==1){
-                    公用模块.暂停所有(1);
+                    CommonModule.暂停所有(1);
                 }
             } else {
                 this.浏览交互--;
@@ -1465,9 +1465,9 @@ public class 新闻资讯窗口 extends 窗口Impl {
 
     public void 按钮3$被单击() {
         // Opens "wd" from "xwzx" and pauses speech in the same way as 按钮1.
-        公用模块.打开窗口("xwzx", "wd");
+        CommonModule.打开窗口("xwzx", "wd");
         if(this.朗读状态==1){
-            公用模块.暂停所有(1);
+            CommonModule.暂停所有(1);
         }
     }
 
@@ -1478,7 +1478,7 @@ public class 新闻资讯窗口 extends 窗口Impl {
     public void 我的播放器$准备完毕() {
         // Playback starts, at the set speed, once the player is prepared.
         我的播放器.开始();
-        我的播放器.设置速度(公用模块.媒体当前速度);
+        我的播放器.设置速度(CommonModule.媒体当前速度);
         按钮8.标题("暂停");
         按钮11.标题(获取当前播放标题());
         按钮9.标题(获取上一张标题());
@@ -1486,14 +1486,14 @@ public class 新闻资讯窗口 extends 窗口Impl {
     }
 
     /**
-     * Handles three cases, chosen by flags in 公用模块, when this window comes back into view. A
+     * Handles three cases, chosen by flags in CommonModule, when this window comes back into view. A
      * pending search starts a new search level. "资源" or "板块" reopens the saved row at level 4 or 3
      * with the page count in 切换完毕_xwzx_总页数. Anything else only refreshes the login row and focuses
      * the list.
      */
     public void 新闻资讯窗口$切换完毕() {
-        if (公用模块.搜索状态) {
-            公用模块.搜索状态 = false;
+        if (CommonModule.搜索状态) {
+            CommonModule.搜索状态 = false;
             this.搜索中 = true;
             int 站点 = 现行站点数组[0];
             高级列表框1.清空项目();
@@ -1506,27 +1506,27 @@ public class 新闻资讯窗口 extends 窗口Impl {
                 临时交互--;
                 浏览交互--;
             }
-            String 发送数据 = "position=" + 编码转换类.URL编码(浏览位置, "UTF-8") + "&class=search&window=xwzx&interaction=2"+"&site="+Integer.toString(站点)+"&user_data="+编码转换类.URL编码(公用模块.获取用户数据(站点),"UTF-8")+公用模块.获取用户账户()+公用模块.搜索源码;
+            String 发送数据 = "position=" + 编码转换类.URL编码(浏览位置, "UTF-8") + "&class=search&window=xwzx&interaction=2"+"&site="+Integer.toString(站点)+"&user_data="+编码转换类.URL编码(CommonModule.获取用户数据(站点),"UTF-8")+CommonModule.获取用户账户()+CommonModule.搜索源码;
             对话框1.设置进度对话框可取消(true);
             对话框1.显示进度对话框("搜索中");
-            超级计时 = 公用模块.启动时间();
+            超级计时 = CommonModule.启动时间();
             ok取网页源码1.新取网页源码(超级计时, "http://api.service.example/", 转换操作.文本到字节(发送数据, "UTF-8"), null, "UTF-8", 30000, "POST",false);
-        } else if(公用模块.切换完毕_xwzx.equals("资源")){
-            int totalPage = 公用模块.切换完毕_xwzx_总页数;
+        } else if(CommonModule.切换完毕_xwzx.equals("资源")){
+            int totalPage = CommonModule.切换完毕_xwzx_总页数;
             // Setting 浏览交互 before calling 执行前进 makes it read row 上次点击位置数组[3] or [2] from that
             // level's collections. A page count of 0 skips the reload but still clears the flag.
             if(totalPage>0){
                 this.浏览交互 = 4;
                 执行前进(上次点击位置数组[4-1],totalPage);
             }
-            公用模块.切换完毕_xwzx = "";
-        } else if(公用模块.切换完毕_xwzx.equals("板块")){
-            int totalPage = 公用模块.切换完毕_xwzx_总页数;
+            CommonModule.切换完毕_xwzx = "";
+        } else if(CommonModule.切换完毕_xwzx.equals("板块")){
+            int totalPage = CommonModule.切换完毕_xwzx_总页数;
             if(totalPage>0){
                 this.浏览交互 = 3;
                 执行前进(上次点击位置数组[3-1],totalPage);
             }
-            公用模块.切换完毕_xwzx = "";
+            CommonModule.切换完毕_xwzx = "";
         } else {
             更新用户名();
             高级列表框1.获取焦点();
@@ -1547,7 +1547,7 @@ public class 新闻资讯窗口 extends 窗口Impl {
                 String 选中值 = 集合数值数组[4].取项目(0).getString();
                 String 选中标题 = 集合标题数组[3].取项目(上次点击位置数组[2]).getString();
                 if(选中值.equals("100")||选中值.equals("101")){
-                    String 用户名 = 公用模块.获取用户名(Integer.toString(现行站点数组[0]),"");
+                    String 用户名 = CommonModule.获取用户名(Integer.toString(现行站点数组[0]),"");
                     if(用户名.equals("")){
                         高级列表框1.置项目标题(0,"游客");
                         高级列表框1.置项目信息(0,"点此登录后在本版发帖"+" 当前所属"+选中标题);
@@ -1569,7 +1569,7 @@ public class 新闻资讯窗口 extends 窗口Impl {
                 int 项目总数 = 高级列表框1.取项目数();
                 String 选中值 = 集合数值数组[5].取项目(项目总数-1).getString();
                 if(选中值.equals("102")||选中值.equals("101")){
-                    String 用户名 = 公用模块.获取用户名(Integer.toString(现行站点数组[0]),"");
+                    String 用户名 = CommonModule.获取用户名(Integer.toString(现行站点数组[0]),"");
                     if(用户名.equals("")){
                         高级列表框1.置项目信息(项目总数-1,"点此登录后回复本帖");
                         集合数值数组[5].置项目(项目总数-1,StringVariant.getStringVariant("101"));
@@ -1595,7 +1595,7 @@ public class 新闻资讯窗口 extends 窗口Impl {
                     Object 内容 = JSON操作1.取数组(JSON操作1.解析(data内容), "list");
                     String 第一项 = JSON操作1.取数组内文本值(内容, 0);
                     String 标题 = JSON操作1.取文本值(JSON操作1.解析(第一项), "title");
-                    String 用户名 = 公用模块.获取用户名(Integer.toString(现行站点数组[0]),"");
+                    String 用户名 = CommonModule.获取用户名(Integer.toString(现行站点数组[0]),"");
                     if(用户名.equals("")){
                         高级列表框1.置项目标题(1-1,"点此登录后回复本楼");
                         集合数值数组[6].置项目(1-1,StringVariant.getStringVariant("101"));
@@ -1626,7 +1626,7 @@ public class 新闻资讯窗口 extends 窗口Impl {
         if (任务ID == 超级计时) {
             对话框1.关闭进度对话框();
             if (this.临时交互 == 1) {
-                公用模块.保存窗口数据(网页源码,"xwzx");
+                CommonModule.保存窗口数据(网页源码,"xwzx");
             }
             if((会员限制(网页源码))<=0){
                 执行有声(网页源码);
@@ -1635,7 +1635,7 @@ public class 新闻资讯窗口 extends 窗口Impl {
             对话框1.关闭进度对话框();
             // Search replies are not rendered here; they go to the search window together with
             // "xwzx".
-            公用模块.打开搜索窗口("xwzx",网页源码);
+            CommonModule.打开搜索窗口("xwzx",网页源码);
         }else if(任务ID== this.新闻超级计时){
             对话框1.关闭进度对话框();
             媒体_开始播放(网页源码,1);
@@ -1679,10 +1679,10 @@ public class 新闻资讯窗口 extends 窗口Impl {
      */
     public void 对话框1$信息框被单击() {
         if(对话框项目.equals("vip")){
-            公用模块.打开窗口("xwzx", "hyzx");
+            CommonModule.打开窗口("xwzx", "hyzx");
         }
         if(对话框项目.equals("vip2")){
-            公用模块.登录注册("xwzx", "51", "智慧云端");
+            CommonModule.登录注册("xwzx", "51", "智慧云端");
         }
         if(对话框项目.equals("vip3")){
             应用操作.结束程序();
@@ -1705,7 +1705,7 @@ public class 新闻资讯窗口 extends 窗口Impl {
      * have been filled by 执行有声 first, since only that creates slot 1.
      */
     public void 按钮5$被单击() {
-        公用模块.打开搜索窗口("xwzx",集合搜索数据数组[1].取项目(上次点击位置数组[0]).getString());
+        CommonModule.打开搜索窗口("xwzx",集合搜索数据数组[1].取项目(上次点击位置数组[0]).getString());
     }
 
     /**
@@ -1744,16 +1744,16 @@ public class 新闻资讯窗口 extends 窗口Impl {
     }
 
     /**
-     * Advances through the 公用模块 playlist and wraps around: with 3 entries, position 2 wraps to 0.
+     * Advances through the CommonModule playlist and wraps around: with 3 entries, position 2 wraps to 0.
      * An empty playlist does nothing.
      */
     public void 媒体_下一章() {
-        int 项目总数 = 公用模块.阅读地址集合.取项目总数();
+        int 项目总数 = CommonModule.阅读地址集合.取项目总数();
         if (项目总数 >=1) {
-            if (公用模块.阅读朗读位置 < 项目总数 - 1) {
-                公用模块.阅读朗读位置 = 公用模块.阅读朗读位置 + 1;
+            if (CommonModule.阅读朗读位置 < 项目总数 - 1) {
+                CommonModule.阅读朗读位置 = CommonModule.阅读朗读位置 + 1;
             } else {
-                公用模块.阅读朗读位置 = 0;
+                CommonModule.阅读朗读位置 = 0;
             }
             新闻执行朗读();
         }
@@ -1763,12 +1763,12 @@ public class 新闻资讯窗口 extends 窗口Impl {
      * Moves back through the playlist and wraps around: with 3 entries, position 0 goes to 2.
      */
     public void 媒体_上一张() {
-        int 项目长度 = 公用模块.阅读地址集合.取项目总数();
+        int 项目长度 = CommonModule.阅读地址集合.取项目总数();
         if (项目长度 >=1) {
-            if (公用模块.阅读朗读位置 < 1) {
-                公用模块.阅读朗读位置 = 项目长度 - 1;
+            if (CommonModule.阅读朗读位置 < 1) {
+                CommonModule.阅读朗读位置 = 项目长度 - 1;
             } else {
-                公用模块.阅读朗读位置 = 公用模块.阅读朗读位置 - 1;
+                CommonModule.阅读朗读位置 = CommonModule.阅读朗读位置 - 1;
             }
             新闻执行朗读();
         }
@@ -1778,13 +1778,13 @@ public class 新闻资讯窗口 extends 窗口Impl {
      * Always returns the fixed text "上一张", whatever the position.
      */
     public String 获取上一张标题() {
-        int 项目长度 = 公用模块.阅读地址集合.取项目总数();
+        int 项目长度 = CommonModule.阅读地址集合.取项目总数();
         if (项目长度 >=1) {
             int 上一张位置;
-            if (公用模块.阅读朗读位置 < 1) {
+            if (CommonModule.阅读朗读位置 < 1) {
             	上一张位置 = 项目长度 - 1;
             } else {
-            	上一张位置 = 公用模块.阅读朗读位置 - 1;
+            	上一张位置 = CommonModule.阅读朗读位置 - 1;
             }
         }
         return "上一张";
@@ -1794,9 +1794,9 @@ public class 新闻资讯窗口 extends 窗口Impl {
      * Returns the playlist title at 阅读朗读位置, or "朗读控制" when the playlist is empty.
      */
     public String 获取当前播放标题() {
-        int 项目长度 = 公用模块.阅读地址集合.取项目总数();
+        int 项目长度 = CommonModule.阅读地址集合.取项目总数();
         if (项目长度 >=1) {
-            return 公用模块.阅读标题集合.取项目(公用模块.阅读朗读位置).getString();
+            return CommonModule.阅读标题集合.取项目(CommonModule.阅读朗读位置).getString();
         } else {
             return "朗读控制";
         }
@@ -1806,10 +1806,10 @@ public class 新闻资讯窗口 extends 窗口Impl {
      * Always returns the fixed text "下一章".
      */
     public String 获取下一章标题() {
-        int 项目总数 = 公用模块.阅读地址集合.取项目总数();
+        int 项目总数 = CommonModule.阅读地址集合.取项目总数();
         if (项目总数 >=1) {
-            if (公用模块.阅读朗读位置 < 项目总数 - 1) {
-                int 下一章位置 = 公用模块.阅读朗读位置 + 1;
+            if (CommonModule.阅读朗读位置 < 项目总数 - 1) {
+                int 下一章位置 = CommonModule.阅读朗读位置 + 1;
             }
         }
         return "下一章";
@@ -1817,25 +1817,25 @@ public class 新闻资讯窗口 extends 窗口Impl {
 
     /**
      * Resets the reader before loading: state 3 marks a load, speech stops and the slider goes
-     * back to 0. It then reads the value, address, extra text and title at 阅读朗读位置 from the 公用模块
+     * back to 0. It then reads the value, address, extra text and title at 阅读朗读位置 from the CommonModule
      * playlists. Only value 51 starts a fetch; any other value leaves the reader in state 3.
      */
     public void 新闻执行朗读() {
         按钮8.标题("朗读");
         按钮11.标题("加载中");
         朗读状态 = 3;
-        公用模块.语音停止();
+        CommonModule.语音停止();
         水平滑块条1.位置(0);
-        if (公用模块.阅读地址集合.取项目总数() < 1) {
+        if (CommonModule.阅读地址集合.取项目总数() < 1) {
             应用操作.弹出提示("该书籍地址无效");
             按钮11.标题("该书籍地址无效");
         } else {
-            int 数值 = 公用模块.阅读数值集合.取项目(公用模块.阅读朗读位置).getInteger();
-            String 地址 = 公用模块.阅读地址集合.取项目(公用模块.阅读朗读位置).getString();
-            this.记忆附加信息 = 公用模块.阅读附加信息集合.取项目(公用模块.阅读朗读位置).getString();
-            this.记忆播放标题 = 公用模块.阅读标题集合.取项目(公用模块.阅读朗读位置).getString();
+            int 数值 = CommonModule.阅读数值集合.取项目(CommonModule.阅读朗读位置).getInteger();
+            String 地址 = CommonModule.阅读地址集合.取项目(CommonModule.阅读朗读位置).getString();
+            this.记忆附加信息 = CommonModule.阅读附加信息集合.取项目(CommonModule.阅读朗读位置).getString();
+            this.记忆播放标题 = CommonModule.阅读标题集合.取项目(CommonModule.阅读朗读位置).getString();
             if (数值 == 51) {
-                新闻_解析播放(公用模块.阅读朗读位置, 地址);
+                新闻_解析播放(CommonModule.阅读朗读位置, 地址);
             }
         }
     }
@@ -1868,7 +1868,7 @@ public class 新闻资讯窗口 extends 窗口Impl {
         if(正文.equals("")){
             应用操作.弹出提示("暂无内容");
         }else{
-            String 显示内容 = 公用模块.人生处理网页(标题+"：\n"+正文);
+            String 显示内容 = CommonModule.人生处理网页(标题+"：\n"+正文);
             if(选择框2.选中()){
                 标签1.加载超文本2(显示内容);
                 高级对话框1.弹出对话框();
@@ -1880,12 +1880,12 @@ public class 新闻资讯窗口 extends 窗口Impl {
     }
 
     public void 开始朗读(String 正文){
-        this.朗读数组 = (String[]) 文本操作.分割文本(公用模块.转换朗读文本(正文),转换操作.代码转字符(10));
+        this.朗读数组 = (String[]) 文本操作.分割文本(CommonModule.转换朗读文本(正文),转换操作.代码转字符(10));
         朗读位置=0;
         if((数组操作.取数组成员数(ArrayVariant.getArrayVariant(this.朗读数组)))>0){
             按钮8.标题("暂停");
             按钮13.标题("暂停");
-            公用模块.语音朗读(this.朗读数组[this.朗读位置]);
+            CommonModule.语音朗读(this.朗读数组[this.朗读位置]);
             this.朗读位置++;
             朗读状态=1;
         }
@@ -1898,14 +1898,14 @@ public class 新闻资讯窗口 extends 窗口Impl {
     public void 执行朗读完毕(){
         if(this.朗读位置<数组操作.取数组成员数(ArrayVariant.getArrayVariant(this.朗读数组))){
             if(朗读状态==1){
-                if(公用模块.语音暂停模式){
+                if(CommonModule.语音暂停模式){
                     朗读状态=2;
-                    公用模块.语音停止();
+                    CommonModule.语音停止();
                     按钮8.标题("继续");
                     按钮13.标题("继续");
                 }else{
                     String 朗读内容 = 文本操作.子文本替换(文本操作.子文本替换(this.朗读数组[this.朗读位置],转换操作.代码转字符(13),""),转换操作.代码转字符(10),"");
-                    公用模块.语音朗读(朗读内容);
+                    CommonModule.语音朗读(朗读内容);
                     标签1.标题(朗读内容);
                     int 进度 = (int) 算术运算.四舍五入((double) this.朗读位置 / 数组操作.取数组成员数(ArrayVariant.getArrayVariant(this.朗读数组)) * 100, 0);
                     this.朗读位置++;
@@ -1939,9 +1939,9 @@ public class 新闻资讯窗口 extends 窗口Impl {
     }
 
     public void 选择框2$选择改变() {
-        公用模块.保存数据("zhrs_xwzx_wbyd_xzk2", "0");
+        CommonModule.保存数据("zhrs_xwzx_wbyd_xzk2", "0");
         if(选择框2.选中()){
-            公用模块.保存数据("zhrs_xwzx_wbyd_xzk2", "1");
+            CommonModule.保存数据("zhrs_xwzx_wbyd_xzk2", "1");
         }
     }
 
@@ -2018,12 +2018,12 @@ public class 新闻资讯窗口 extends 窗口Impl {
     public void 朗读控制按钮() {
         if(播放重复次数>0){
         	播放重复次数=0;
-        	新闻超级计时 = 公用模块.启动时间();
+        	新闻超级计时 = CommonModule.启动时间();
     		应用操作.弹出提示("停止自动加载");
         }else{
             if(朗读状态==1){
                 朗读状态=2;
-                公用模块.语音停止();
+                CommonModule.语音停止();
                 按钮8.标题("继续");
                 按钮13.标题("继续");
             }else if(朗读状态==2){
@@ -2032,7 +2032,7 @@ public class 新闻资讯窗口 extends 窗口Impl {
                 if(this.朗读位置<1){
                     this.朗读位置=1;
                 }
-                公用模块.语音朗读(朗读数组[this.朗读位置-1]);
+                CommonModule.语音朗读(朗读数组[this.朗读位置-1]);
                 按钮8.标题("暂停");
                 按钮13.标题("暂停");
             }

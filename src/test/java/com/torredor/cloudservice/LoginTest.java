@@ -60,8 +60,8 @@ public class LoginTest extends AppTest {
         assertEquals("首页", title());
     }
 
-    private u767bu5f55u6ce8u518cu7a97u53e3 loginWindow() {
-        return (u767bu5f55u6ce8u518cu7a97u53e3) 应用操作.读取窗口("dlzc");
+    private 登录注册窗口 loginWindow() {
+        return (登录注册窗口) 应用操作.读取窗口("dlzc");
     }
 
     @Test

@@ -30,8 +30,8 @@ public class MediaTest extends AppTest {
         return (SmartMedia) 应用操作.读取窗口("zhyy");
     }
 
-    private u6709u58f0u4e16u754cu7a97u53e3 audio() {
-        return (u6709u58f0u4e16u754cu7a97u53e3) 应用操作.读取窗口("yssj");
+    private 有声世界窗口 audio() {
+        return (有声世界窗口) 应用操作.读取窗口("yssj");
     }
 
     private static u63a5u53e3u51fdu65701 player() {

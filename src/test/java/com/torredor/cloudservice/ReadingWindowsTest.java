@@ -18,12 +18,12 @@ import org.robolectric.shadows.ShadowDialog;
 
 /** 智慧阅读 (zhyd) and 智慧云端 (yfw): browsing, reading chapters aloud, search, posts, the member check. */
 public class ReadingWindowsTest extends AppTest {
-    private u667au6167u9605u8bfbu7a97u53e3 books() {
-        return (u667au6167u9605u8bfbu7a97u53e3) 应用操作.读取窗口("zhyd");
+    private 智慧阅读窗口 books() {
+        return (智慧阅读窗口) 应用操作.读取窗口("zhyd");
     }
 
-    private u4e91u670du52a1 cloud() {
-        return (u4e91u670du52a1) 应用操作.读取窗口("yfw");
+    private 云服务 cloud() {
+        return (云服务) 应用操作.读取窗口("yfw");
     }
 
 

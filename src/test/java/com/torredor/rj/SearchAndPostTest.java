@@ -15,7 +15,7 @@ import com.e4a.runtime.网络操作;
 import com.torredor.cloudservice.AppTest;
 import com.torredor.cloudservice.CommonModule;
 import com.torredor.cloudservice.SendMessageWindow;
-import com.torredor.cloudservice.u641cu7d22u7a97u53e3;
+import com.torredor.cloudservice.搜索窗口;
 
 import java.util.List;
 
@@ -27,8 +27,8 @@ public class SearchAndPostTest extends AppTest {
         waitUntil(() -> rows().contains("云端新闻"));
     }
 
-    private u641cu7d22u7a97u53e3 search() {
-        return (u641cu7d22u7a97u53e3) 应用操作.读取窗口("ss");
+    private 搜索窗口 search() {
+        return (搜索窗口) 应用操作.读取窗口("ss");
     }
 
     private void searchFor(String keyword) {

@@ -38,7 +38,7 @@ import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
 
 @SimpleObject
-public class u6709u58f0u4e16u754cu7a97u53e3 extends u7a97u53e3Impl {
+public class 有声世界窗口 extends u7a97u53e3Impl {
 
 	@SimpleDataElement
 	public static u7a97u53e3 有声世界窗口;
@@ -213,9 +213,9 @@ public class u6709u58f0u4e16u754cu7a97u53e3 extends u7a97u53e3Impl {
 		//有声世界专用
 		
 		//重置计时器
-		媒体超级计时 = u516cu7528u6a21u5757.启动时间 ();
-		搜索超级计时 = u516cu7528u6a21u5757.启动时间 ();
-		超级计时 = u516cu7528u6a21u5757.启动时间 ();
+		媒体超级计时 = CommonModule.启动时间 ();
+		搜索超级计时 = CommonModule.启动时间 ();
+		超级计时 = CommonModule.启动时间 ();
 		
 		int 临时打开 = 搜索中 ? 搜索交互 + 浏览交互 : 浏览交互;//判断用户按下查看哪个版块
 		
@@ -281,24 +281,24 @@ public class u6709u58f0u4e16u754cu7a97u53e3 extends u7a97u53e3Impl {
 				&& StringVariant.getStringVariant(interaction).cmp(ByteVariant.getByteVariant((byte) 96)) < 0 ) {
 			
 			按钮8 .标题 ( "播放" );
-			按钮9 .标题 ( u516cu7528u6a21u5757.获取上一首标题 (   ) );
-			按钮10 .标题 ( u516cu7528u6a21u5757.获取下一首标题 (   ) );
+			按钮9 .标题 ( CommonModule.获取上一首标题 (   ) );
+			按钮10 .标题 ( CommonModule.获取下一首标题 (   ) );
 			
 			//进入音视频播放器的播放流程
-			u516cu7528u6a21u5757.视频合成播放列表 ( 集合url数组 [ 临时打开 ] , 集合地址数组 [ 临时打开 ] , 集合附加信息数组 [ 临时打开 ] , 集合歌词正文数组 [ 临时打开 ] , 集合歌词数组 [ 临时打开 ] , 集合标题数组 [ 临时打开 ] , 集合数值数组 [ 临时打开 ] , 表项索引 , "yssj" );
+			CommonModule.视频合成播放列表 ( 集合url数组 [ 临时打开 ] , 集合地址数组 [ 临时打开 ] , 集合附加信息数组 [ 临时打开 ] , 集合歌词正文数组 [ 临时打开 ] , 集合歌词数组 [ 临时打开 ] , 集合标题数组 [ 临时打开 ] , 集合数值数组 [ 临时打开 ] , 表项索引 , "yssj" );
 		}
 		else if ( ! interaction . equals ( "404" )  ) {
 			if ( interaction . equals ( "101" )  ) {
 				//登录注册
-				u516cu7528u6a21u5757.登录注册 ( "yssj" , Integer.toString ( 现行站点数组 [ 0 ]  ) , 集合标题数组 [ 1 ]  . 取项目(  上次点击位置数组 [ 0 ]  ).getString() );
+				CommonModule.登录注册 ( "yssj" , Integer.toString ( 现行站点数组 [ 0 ]  ) , 集合标题数组 [ 1 ]  . 取项目(  上次点击位置数组 [ 0 ]  ).getString() );
 			}
 			else if ( interaction . equals ( "100" )  ) {
 				//发表新帖子
-				u516cu7528u6a21u5757.打开发送消息窗口 ( "yssj" , 现行站点数组 [ 0 ]  , tid , 2 , 回复消息提交标题数组 [ 临时打开  - 1 ] );
+				CommonModule.打开发送消息窗口 ( "yssj" , 现行站点数组 [ 0 ]  , tid , 2 , 回复消息提交标题数组 [ 临时打开  - 1 ] );
 			}
 			else if ( interaction . equals ( "102" )  ) {
 				//回复（评论）				
-				u516cu7528u6a21u5757.打开发送消息窗口 ( "yssj" , 现行站点数组 [ 0 ]  , tid , 4 , 回复消息提交标题数组 [ 临时打开  - 1 ] );
+				CommonModule.打开发送消息窗口 ( "yssj" , 现行站点数组 [ 0 ]  , tid , 4 , 回复消息提交标题数组 [ 临时打开  - 1 ] );
 			}
 			else {
 				//其他功能：按返回值前进或返回
@@ -332,10 +332,10 @@ public class u6709u58f0u4e16u754cu7a97u53e3 extends u7a97u53e3Impl {
 	}
 	
 	public void 媒体_解析播放 ( int 表项索引, String 地址 ) {
-		String body = "interaction=1&tid=" + u7f16u7801u8f6cu6362u7c7b.URL编码 ( 地址, "UTF-8"	) + "&title=" + u7f16u7801u8f6cu6362u7c7b.URL编码 ( "", "UTF-8") + "&selected=" + Integer.toString ( 表项索引  ) + "&class=data&window=jx" + u516cu7528u6a21u5757.获取用户账户 (   ) ;
-		媒体超级计时 = u516cu7528u6a21u5757.启动时间 ();
+		String body = "interaction=1&tid=" + u7f16u7801u8f6cu6362u7c7b.URL编码 ( 地址, "UTF-8"	) + "&title=" + u7f16u7801u8f6cu6362u7c7b.URL编码 ( "", "UTF-8") + "&selected=" + Integer.toString ( 表项索引  ) + "&class=data&window=jx" + CommonModule.获取用户账户 (   ) ;
+		媒体超级计时 = CommonModule.启动时间 ();
 		
-		if ( ( ! u516cu7528u6a21u5757.获取格式类型 ( 地址 ) . equals ( "音频" )  ) && ( ! u516cu7528u6a21u5757.获取格式类型 ( 地址 ) . equals ( "视频" )  ) ) {
+		if ( ( ! CommonModule.获取格式类型 ( 地址 ) . equals ( "音频" )  ) && ( ! CommonModule.获取格式类型 ( 地址 ) . equals ( "视频" )  ) ) {
 			ok取网页源码1 .新取网页源码 ( 媒体超级计时 , "http://api.service.example/" , u8f6cu6362u64cdu4f5c.文本到字节 ( body , "UTF-8" ) , null , "UTF-8" , 15000 , "POST" , false );	
 		} else {
 			媒体_开始播放(地址 , 0);
@@ -353,21 +353,21 @@ public class u6709u58f0u4e16u754cu7a97u53e3 extends u7a97u53e3Impl {
 		//重新创建音乐集合
 		u96c6u5408 音乐地址 = new u96c6u5408 (   ) ;
 		Objects.initializeProperties ( 音乐地址 ) ;
-		u516cu7528u6a21u5757.音乐地址集合 = 音乐地址 ;
+		CommonModule.音乐地址集合 = 音乐地址 ;
 		u96c6u5408 音乐标题 = new u96c6u5408 (   ) ;
 		Objects.initializeProperties ( 音乐标题 ) ;
-		u516cu7528u6a21u5757.音乐标题集合 = 音乐标题 ;
+		CommonModule.音乐标题集合 = 音乐标题 ;
 		u96c6u5408 音乐数值 = new u96c6u5408 (   ) ;
 		Objects.initializeProperties ( 音乐数值 ) ;
-		u516cu7528u6a21u5757.音乐数值集合 = 音乐数值 ;
+		CommonModule.音乐数值集合 = 音乐数值 ;
 		
 		//只收入数值为 93 或 95 的项目
 		for ( int i = 0; i < 总数 ;  i++ ) {
 			int 类型值 = 数值集合 . 取项目( i ).getInteger();
 			if ( 类型值 == 93 || 类型值 == 95 ) {
-				u516cu7528u6a21u5757.音乐地址集合 . 加入项目 ( 地址集合 . 取项目( i ) );
-				u516cu7528u6a21u5757.音乐标题集合 . 加入项目 ( 标题集合 . 取项目( i ) );
-				u516cu7528u6a21u5757.音乐数值集合 . 加入项目 ( 数值集合 . 取项目( i ) );
+				CommonModule.音乐地址集合 . 加入项目 ( 地址集合 . 取项目( i ) );
+				CommonModule.音乐标题集合 . 加入项目 ( 标题集合 . 取项目( i ) );
+				CommonModule.音乐数值集合 . 加入项目 ( 数值集合 . 取项目( i ) );
 				Object 项目对象 = JSON操作1 .创建对象 (   );
 				JSON操作1 .添加成员 ( 项目对象 , "tid" , 地址集合 . 取项目( i ) );
 				JSON操作1 .添加成员 ( 项目对象 , "title" , 标题集合 . 取项目( i ) );
@@ -375,13 +375,13 @@ public class u6709u58f0u4e16u754cu7a97u53e3 extends u7a97u53e3Impl {
 				JSON操作1 .添加数组内对象 ( 列表数组 , 项目对象 );
 			}
 		}
-		u516cu7528u6a21u5757.音乐播放位置 = 播放位置;
+		CommonModule.音乐播放位置 = 播放位置;
 		JSON操作1 .添加成员 ( 列表对象 , "selected" , IntegerVariant.getIntegerVariant ( 播放位置 ) );
 		JSON操作1 .添加数组 ( 列表对象 , "list" , 列表数组 );
 		String 播放列表 = JSON操作1 .导出 ( 列表对象 );
 		
-		int 类型值 = u516cu7528u6a21u5757.音乐数值集合 . 取项目( u516cu7528u6a21u5757.音乐播放位置 ).getInteger();
-		String 解析地址 = u516cu7528u6a21u5757.音乐地址集合 . 取项目( u516cu7528u6a21u5757.音乐播放位置 ).getString();
+		int 类型值 = CommonModule.音乐数值集合 . 取项目( CommonModule.音乐播放位置 ).getInteger();
+		String 解析地址 = CommonModule.音乐地址集合 . 取项目( CommonModule.音乐播放位置 ).getString();
 		if (类型值 == 93){
 			//直接播放
 			媒体_开始播放(解析地址 , 0);
@@ -389,15 +389,15 @@ public class u6709u58f0u4e16u754cu7a97u53e3 extends u7a97u53e3Impl {
 		}
 		else if (类型值 == 95){
 			//解析后播放
-			媒体_解析播放(u516cu7528u6a21u5757.音乐播放位置, 解析地址);
+			媒体_解析播放(CommonModule.音乐播放位置, 解析地址);
 		}
 		return 播放列表;
 	}
 	
 	public void 通用返回 ( int 打开方式, int 表项索引 ) {
-		超级计时 = u516cu7528u6a21u5757.启动时间 ();
-		搜索超级计时 = u516cu7528u6a21u5757.启动时间 ();
-		媒体超级计时 = u516cu7528u6a21u5757.启动时间 ();
+		超级计时 = CommonModule.启动时间 ();
+		搜索超级计时 = CommonModule.启动时间 ();
+		媒体超级计时 = CommonModule.启动时间 ();
 		高级列表框1 .清空项目 (   );
 		有声世界窗口 .标题 ( 窗口标题数组 [ 打开方式  - 1 ]  );
 		//显示/隐藏 按钮 以记录
@@ -409,7 +409,7 @@ public class u6709u58f0u4e16u754cu7a97u53e3 extends u7a97u53e3Impl {
 		
 		//开始添加项目
 		for ( int i = 0; i <= 集合标题数组 [ 打开方式 ] .取项目总数 ( ) - 1 ;  i++ ) {
-			高级列表框1 .添加项目 ( "" , u516cu7528u6a21u5757.人生处理网页 (集合标题数组 [ 打开方式 ] . 取项目( i ).getString()) , u516cu7528u6a21u5757.人生处理网页 (集合标题信息数组 [ 打开方式 ] . 取项目( i ).getString()) , "" , 集合标题按钮数组 [ 打开方式 ] . 取项目( i ).getString() );
+			高级列表框1 .添加项目 ( "" , CommonModule.人生处理网页 (集合标题数组 [ 打开方式 ] . 取项目( i ).getString()) , CommonModule.人生处理网页 (集合标题信息数组 [ 打开方式 ] . 取项目( i ).getString()) , "" , 集合标题按钮数组 [ 打开方式 ] . 取项目( i ).getString() );
 		}
 		更新用户名 (   ) ;
 		
@@ -429,7 +429,7 @@ public class u6709u58f0u4e16u754cu7a97u53e3 extends u7a97u53e3Impl {
 		String tid1;
 		String 本地1;
 		if (交互==1) {
-			String 临时窗口数据 = u516cu7528u6a21u5757.获取窗口数据("yssj");
+			String 临时窗口数据 = CommonModule.获取窗口数据("yssj");
 			if (临时窗口数据 .equals ("") == false) {
 				tid1 = 临时窗口数据;
 				本地1 = Integer.toString ( 1 ) ;
@@ -453,11 +453,11 @@ public class u6709u58f0u4e16u754cu7a97u53e3 extends u7a97u53e3Impl {
 			对话框1 .显示进度对话框 ( "加载中" );
 			String 协议;
 			if (搜索中){
-				协议 = "position=" + u7f16u7801u8f6cu6362u7c7b.URL编码 ( 位置, "UTF-8"	) + "&interaction=" + Integer.toString ( 临时交互 - 浏览交互  + 1  ) + "&tid=" + u7f16u7801u8f6cu6362u7c7b.URL编码 ( tid1, "UTF-8"	) + "&title=" + u7f16u7801u8f6cu6362u7c7b.URL编码 ( 标题, "UTF-8"	) + "&page=" + Integer.toString ( 页数  ) + "&site=" + Integer.toString ( 站点号  ) + 站点 + "&selected=" + Integer.toString ( 表项索引  ) + "&class=search&window=yssj&user_data=" + u7f16u7801u8f6cu6362u7c7b.URL编码 ( u516cu7528u6a21u5757.获取用户数据(站点号), "UTF-8"	) + u516cu7528u6a21u5757.获取用户账户 (   ) + u516cu7528u6a21u5757.搜索源码 ;
+				协议 = "position=" + u7f16u7801u8f6cu6362u7c7b.URL编码 ( 位置, "UTF-8"	) + "&interaction=" + Integer.toString ( 临时交互 - 浏览交互  + 1  ) + "&tid=" + u7f16u7801u8f6cu6362u7c7b.URL编码 ( tid1, "UTF-8"	) + "&title=" + u7f16u7801u8f6cu6362u7c7b.URL编码 ( 标题, "UTF-8"	) + "&page=" + Integer.toString ( 页数  ) + "&site=" + Integer.toString ( 站点号  ) + 站点 + "&selected=" + Integer.toString ( 表项索引  ) + "&class=search&window=yssj&user_data=" + u7f16u7801u8f6cu6362u7c7b.URL编码 ( CommonModule.获取用户数据(站点号), "UTF-8"	) + CommonModule.获取用户账户 (   ) + CommonModule.搜索源码 ;
 			} else {
-				协议 = "position=" + u7f16u7801u8f6cu6362u7c7b.URL编码 ( 位置, "UTF-8"	) + "&interaction=" + Integer.toString ( 临时交互  ) + "&tid=" + u7f16u7801u8f6cu6362u7c7b.URL编码 ( tid1, "UTF-8"	) + "&title=" + u7f16u7801u8f6cu6362u7c7b.URL编码 ( 标题, "UTF-8"	) + "&page=" + Integer.toString ( 页数  ) + "&site=" + Integer.toString ( 站点号  ) + 站点 + "&selected=" + Integer.toString ( 表项索引  ) + "&class=data&window=yssj&user_data=" + u7f16u7801u8f6cu6362u7c7b.URL编码 ( u516cu7528u6a21u5757.获取用户数据(站点号), "UTF-8"	) + u516cu7528u6a21u5757.获取用户账户 (   ) ;
+				协议 = "position=" + u7f16u7801u8f6cu6362u7c7b.URL编码 ( 位置, "UTF-8"	) + "&interaction=" + Integer.toString ( 临时交互  ) + "&tid=" + u7f16u7801u8f6cu6362u7c7b.URL编码 ( tid1, "UTF-8"	) + "&title=" + u7f16u7801u8f6cu6362u7c7b.URL编码 ( 标题, "UTF-8"	) + "&page=" + Integer.toString ( 页数  ) + "&site=" + Integer.toString ( 站点号  ) + 站点 + "&selected=" + Integer.toString ( 表项索引  ) + "&class=data&window=yssj&user_data=" + u7f16u7801u8f6cu6362u7c7b.URL编码 ( CommonModule.获取用户数据(站点号), "UTF-8"	) + CommonModule.获取用户账户 (   ) ;
 			}
-			超级计时 = u516cu7528u6a21u5757.启动时间();
+			超级计时 = CommonModule.启动时间();
 			ok取网页源码1 .新取网页源码 ( 超级计时 , "http://api.service.example/" , u8f6cu6362u64cdu4f5c.文本到字节 ( 协议 , "UTF-8" ) , null , "UTF-8" , 15000 , "POST" , false );
 		}
 		
@@ -565,14 +565,14 @@ public class u6709u58f0u4e16u754cu7a97u53e3 extends u7a97u53e3Impl {
 			for ( int i = 0; i <= 总数 - 1 ;  i++ ) {
 				JSON数据文本 = JSON操作1 .取数组内文本值 ( 数据 , i );
 				Object 实时数据 = JSON操作1 .解析 ( JSON数据文本 ) ;
-				String 标题 = u516cu7528u6a21u5757.人生处理网页 (JSON操作1 .取文本值 ( 实时数据 , "title" ));
+				String 标题 = CommonModule.人生处理网页 (JSON操作1 .取文本值 ( 实时数据 , "title" ));
 				String 信息 = JSON操作1 .取文本值 ( 实时数据 , "data" );
 				String interaction = Integer.toString ( u8f6cu6362u64cdu4f5c.到整数 ( JSON操作1 .取文本值 ( 实时数据 , "value" ) ) ) ;
 				//搜索
 				if ( 临时交互 == 1 ) {
 					集合搜索数据数组 [ 临时交互 ] . 加入项目 ( StringVariant.getStringVariant ( JSON操作1 .取文本值 ( 实时数据 , "search" ) ) );
 				}
-				高级列表框1 .添加项目 ( "" , 标题 , u516cu7528u6a21u5757.人生处理网页 (信息) , "" , JSON操作1 .取文本值 ( 实时数据 , "button_title" ) );
+				高级列表框1 .添加项目 ( "" , 标题 , CommonModule.人生处理网页 (信息) , "" , JSON操作1 .取文本值 ( 实时数据 , "button_title" ) );
 				集合地址数组 [ 临时交互 ] . 加入项目 ( StringVariant.getStringVariant ( JSON操作1 .取文本值 ( 实时数据 , "tid" ) ) );
 				集合url数组 [ 临时交互 ] . 加入项目 ( StringVariant.getStringVariant ( JSON操作1 .取文本值 ( 实时数据 , "url" ) ) );
 				集合歌词数组 [ 临时交互 ] . 加入项目 ( StringVariant.getStringVariant ( JSON操作1 .取文本值 ( 实时数据 , "desc_tid" ) ) );
@@ -638,7 +638,7 @@ public class u6709u58f0u4e16u754cu7a97u53e3 extends u7a97u53e3Impl {
 			对话框1 .关闭进度对话框 (   ) ;
 			//保存数据
 			if ( 临时交互 == 1 ) {
-				u516cu7528u6a21u5757.保存窗口数据(网页源码, "yssj");
+				CommonModule.保存窗口数据(网页源码, "yssj");
 			}
 			
 			//检测积分情况
@@ -649,7 +649,7 @@ public class u6709u58f0u4e16u754cu7a97u53e3 extends u7a97u53e3Impl {
 		}
 		else if ( 交互号 == 搜索超级计时 ) {
 			对话框1 .关闭进度对话框 (   ) ;
-			u516cu7528u6a21u5757.打开搜索窗口("yssj", 网页源码);
+			CommonModule.打开搜索窗口("yssj", 网页源码);
 		}
 		else if ( 交互号 == 媒体超级计时 ) {
 			对话框1 .关闭进度对话框 (   ) ;
@@ -684,8 +684,8 @@ public class u6709u58f0u4e16u754cu7a97u53e3 extends u7a97u53e3Impl {
 		else{
 			if (浏览位置 .equals ("全站") || 浏览交互 == 1) {
 				//不在搜索模式下且在全站，则返回上一个窗口
-				u516cu7528u6a21u5757.返回窗口("yssj");
-				u516cu7528u6a21u5757.暂停所有(2);
+				CommonModule.返回窗口("yssj");
+				CommonModule.暂停所有(2);
 				return;
 			}
 			else {
@@ -699,7 +699,7 @@ public class u6709u58f0u4e16u754cu7a97u53e3 extends u7a97u53e3Impl {
 	}
 //按钮默认数据元事件 
 	public void 按钮3$被单击() {
-		u516cu7528u6a21u5757.打开窗口("yssj", "wd");		
+		CommonModule.打开窗口("yssj", "wd");		
 	}
 //按钮默认数据元事件 
 	public void 按钮4$被单击() {
@@ -710,7 +710,7 @@ public class u6709u58f0u4e16u754cu7a97u53e3 extends u7a97u53e3Impl {
 //有声世界窗口默认数据元事件 
 	public void 有声世界窗口$切换完毕() {
 		//播放器取播放状态
-		if (u516cu7528u6a21u5757.视频组件类型 == 4 || u516cu7528u6a21u5757.视频组件类型 == 5) {
+		if (CommonModule.视频组件类型 == 4 || CommonModule.视频组件类型 == 5) {
 			我的播放器.是否正在播放 (   ) ;
 		}
 		else {
@@ -721,8 +721,8 @@ public class u6709u58f0u4e16u754cu7a97u53e3 extends u7a97u53e3Impl {
 			
 		}
 		//表示从搜索窗口传来了数据 并完成窗口切换
-		if (u516cu7528u6a21u5757.搜索状态) {
-			u516cu7528u6a21u5757.搜索状态=false;//先置为假，以免刷新又传递
+		if (CommonModule.搜索状态) {
+			CommonModule.搜索状态=false;//先置为假，以免刷新又传递
 			搜索中 = true;
 			//站点
 			int 临时现行站点1 = 现行站点数组 [ 0 ] ;
@@ -736,32 +736,32 @@ public class u6709u58f0u4e16u754cu7a97u53e3 extends u7a97u53e3Impl {
 				浏览交互 = 浏览交互 - 1 ;
 			}
 			
-			String 协议 = "position=" + u7f16u7801u8f6cu6362u7c7b.URL编码 ( 浏览位置, "UTF-8"	) + "&class=search&window=yssj&interaction=2&site=" + Integer.toString ( 临时现行站点1  ) + "&user_data=" +	u7f16u7801u8f6cu6362u7c7b.URL编码 ( u516cu7528u6a21u5757.获取用户数据(临时现行站点1), "UTF-8"	) + u516cu7528u6a21u5757.获取用户账户 (   ) + u516cu7528u6a21u5757.搜索源码 ;
+			String 协议 = "position=" + u7f16u7801u8f6cu6362u7c7b.URL编码 ( 浏览位置, "UTF-8"	) + "&class=search&window=yssj&interaction=2&site=" + Integer.toString ( 临时现行站点1  ) + "&user_data=" +	u7f16u7801u8f6cu6362u7c7b.URL编码 ( CommonModule.获取用户数据(临时现行站点1), "UTF-8"	) + CommonModule.获取用户账户 (   ) + CommonModule.搜索源码 ;
 			
 			//开始发送数据
 			对话框1 .设置进度对话框可取消 ( true );
 			对话框1 .显示进度对话框 ( "搜索中" );
-			超级计时 = u516cu7528u6a21u5757.启动时间(  ) ;
+			超级计时 = CommonModule.启动时间(  ) ;
 			ok取网页源码1 .新取网页源码 ( 超级计时 , "http://api.service.example/" , u8f6cu6362u64cdu4f5c.文本到字节 ( 协议 , "UTF-8" ) , null , "UTF-8" , 15000 , "POST" , false );
 		}
 		else {
-			String 板块信息 = u516cu7528u6a21u5757.切换完毕_yssj;
+			String 板块信息 = CommonModule.切换完毕_yssj;
 			if ( 板块信息.equals("资源") ) {
-				int 页数 = u516cu7528u6a21u5757.切换完毕_yssj_总页数;
+				int 页数 = CommonModule.切换完毕_yssj_总页数;
 				//如果预设的总页数大于0就跳转
 				if ( 页数 > 0 ){
 					浏览交互 = 4 ;					
 					执行前进( 上次点击位置数组 [ 浏览交互  - 1 ]  , 页数 );
 				}
-				u516cu7528u6a21u5757.切换完毕_yssj = "";
+				CommonModule.切换完毕_yssj = "";
 			}
 			else if ( 板块信息.equals("板块") ) {
-				int 页数 = u516cu7528u6a21u5757.切换完毕_yssj_总页数;
+				int 页数 = CommonModule.切换完毕_yssj_总页数;
 				if ( 页数 > 0 ){
 					浏览交互 = 3 ;					
 					执行前进( 上次点击位置数组 [ 浏览交互  - 1 ]  , 页数 );
 				}
-				u516cu7528u6a21u5757.切换完毕_yssj = "";
+				CommonModule.切换完毕_yssj = "";
 			}
 			else {
 				更新用户名 (   ) ;
@@ -778,7 +778,7 @@ public class u6709u58f0u4e16u754cu7a97u53e3 extends u7a97u53e3Impl {
 				String 板块 = 集合标题数组[3].取项目(上次点击位置数组[2]).getString();
 				
 				if (interaction.equals("100") || interaction.equals("101")) {
-					String 用户名 = u516cu7528u6a21u5757.获取用户名(Integer.toString ( 现行站点数组 [ 0 ]  ),"");
+					String 用户名 = CommonModule.获取用户名(Integer.toString ( 现行站点数组 [ 0 ]  ),"");
 					if (用户名 . equals ("") == true) {
 						高级列表框1 .置项目标题 ( 0 , "游客" );
 						高级列表框1 .置项目信息 ( 0 , "点此登录后在本版发帖 当前所属" + 板块 );
@@ -802,7 +802,7 @@ public class u6709u58f0u4e16u754cu7a97u53e3 extends u7a97u53e3Impl {
 				String interaction = 集合数值数组[5] . 取项目( 最后项目-1 ).getString();
 				
 				if (interaction.equals("102") || interaction.equals("101")) {
-					String 用户名 = u516cu7528u6a21u5757.获取用户名(Integer.toString ( 现行站点数组 [ 0 ]  ),"");
+					String 用户名 = CommonModule.获取用户名(Integer.toString ( 现行站点数组 [ 0 ]  ),"");
 					if (用户名 . equals ("") == true) {
 						高级列表框1 .置项目信息 ( 最后项目 - 1 , "点此登录后回复本帖" );
 						集合数值数组 [ 5 ] . 置项目( 最后项目 - 1 , StringVariant.getStringVariant ( "101" ) );
@@ -835,7 +835,7 @@ public class u6709u58f0u4e16u754cu7a97u53e3 extends u7a97u53e3Impl {
 					js3 = JSON操作1 . 解析(数据信息2);
 					
 					String title = JSON操作1 . 取文本值(js3,"title");
-					String 用户名 = u516cu7528u6a21u5757.获取用户名(Integer.toString ( 现行站点数组 [ 0 ]  ),"");
+					String 用户名 = CommonModule.获取用户名(Integer.toString ( 现行站点数组 [ 0 ]  ),"");
 					if (用户名 . equals ("") == true) {
 						高级列表框1 .置项目标题 ( 1 - 1 , "点此登录后回复本楼" );
 						集合数值数组 [ 6 ] . 置项目( 1	 - 1 , StringVariant.getStringVariant ( "101" ) );
@@ -864,7 +864,7 @@ public class u6709u58f0u4e16u754cu7a97u53e3 extends u7a97u53e3Impl {
 	}
 //按钮默认数据元事件 
 	public void 按钮5$被单击() {
-		u516cu7528u6a21u5757.打开搜索窗口 ( "yssj" , 集合搜索数据数组 [ 1 ]  . 取项目(  上次点击位置数组 [ 0 ]  ).getString() );
+		CommonModule.打开搜索窗口 ( "yssj" , 集合搜索数据数组 [ 1 ]  . 取项目(  上次点击位置数组 [ 0 ]  ).getString() );
 	}
 	
 //标签默认数据元事件 
@@ -873,10 +873,10 @@ public class u6709u58f0u4e16u754cu7a97u53e3 extends u7a97u53e3Impl {
 //对话框默认数据元事件 
 	public void 对话框1$信息框被单击() {
 		if (对话框项目.equals ("vip")) {
-			u516cu7528u6a21u5757.打开窗口("yssj", "hyzx");			
+			CommonModule.打开窗口("yssj", "hyzx");			
 		}
 		if (对话框项目.equals ("vip2")) {
-			u516cu7528u6a21u5757.登录注册 ( "yssj" , "51" , "智慧云端" );			
+			CommonModule.登录注册 ( "yssj" , "51" , "智慧云端" );			
 		}
 		if (对话框项目.equals ("vip3")) {
 			u5e94u7528u64cdu4f5c.结束程序 (   ) ;			
@@ -891,12 +891,12 @@ public class u6709u58f0u4e16u754cu7a97u53e3 extends u7a97u53e3Impl {
 		if (播放重复次数 > 0) {
 			//停止自动重试
 			播放重复次数 = 0; 
-			媒体超级计时 =  u516cu7528u6a21u5757.启动时间();	
+			媒体超级计时 =  CommonModule.启动时间();	
 			时钟1 .时钟周期 ( 0 );
 			u5e94u7528u64cdu4f5c.弹出提示 ( "停止自动加载" );
 		}
 		else{
-			int 类型 = u516cu7528u6a21u5757.视频组件类型;
+			int 类型 = CommonModule.视频组件类型;
 			if (类型 == 4){
 				媒体播放器点击播放();
 			}
@@ -975,13 +975,13 @@ public class u6709u58f0u4e16u754cu7a97u53e3 extends u7a97u53e3Impl {
 	}
 	
 	public void 媒体_上一首() {
-		int 资源总数 = u516cu7528u6a21u5757.视频地址集合.取项目总数();
+		int 资源总数 = CommonModule.视频地址集合.取项目总数();
 		if ( 资源总数 >= 1  ) {
-			if ( u516cu7528u6a21u5757.视频播放位置 < 1 ) {
-				u516cu7528u6a21u5757.视频播放位置 = 资源总数 - 1 ;
+			if ( CommonModule.视频播放位置 < 1 ) {
+				CommonModule.视频播放位置 = 资源总数 - 1 ;
 			}
 			else {
-				u516cu7528u6a21u5757.视频播放位置 = u516cu7528u6a21u5757.视频播放位置 - 1 ;
+				CommonModule.视频播放位置 = CommonModule.视频播放位置 - 1 ;
 			}
 			媒体_执行播放(   ) ;
 		}
@@ -991,13 +991,13 @@ public class u6709u58f0u4e16u754cu7a97u53e3 extends u7a97u53e3Impl {
 		媒体_下一首 (   ) ;
 	}
 	public void 媒体_下一首() {
-		int 资源总数 = u516cu7528u6a21u5757.视频地址集合.取项目总数();
+		int 资源总数 = CommonModule.视频地址集合.取项目总数();
 		if ( 资源总数 >= 1  ) {
-			if ( u516cu7528u6a21u5757.视频播放位置 < 资源总数 - 1 ) {
-				u516cu7528u6a21u5757.视频播放位置 = u516cu7528u6a21u5757.视频播放位置 + 1 ;
+			if ( CommonModule.视频播放位置 < 资源总数 - 1 ) {
+				CommonModule.视频播放位置 = CommonModule.视频播放位置 + 1 ;
 			}
 			else {
-				u516cu7528u6a21u5757.视频播放位置 = ( 0 );
+				CommonModule.视频播放位置 = ( 0 );
 			}
 			媒体_执行播放(   ) ;
 		}
@@ -1005,25 +1005,25 @@ public class u6709u58f0u4e16u754cu7a97u53e3 extends u7a97u53e3Impl {
 	
 	public String 获取当前播放标题(){
 		String 标题 = "";
-		int 资源总数 = u516cu7528u6a21u5757.视频地址集合.取项目总数();
+		int 资源总数 = CommonModule.视频地址集合.取项目总数();
 		if ( 资源总数 < 1  ) {
 			标题 = "媒体控制";
 		}
 		else {
-			标题 = u516cu7528u6a21u5757.视频标题集合.取项目(u516cu7528u6a21u5757.视频播放位置).getString() ;
+			标题 = CommonModule.视频标题集合.取项目(CommonModule.视频播放位置).getString() ;
 		}
 		return 标题;
 	}
 	
 	
 	public void 按钮11$被单击() {
-		if (u516cu7528u6a21u5757.视频组件类型 != 4 && u516cu7528u6a21u5757.视频组件类型 != 5) {
+		if (CommonModule.视频组件类型 != 4 && CommonModule.视频组件类型 != 5) {
 			u5e94u7528u64cdu4f5c.弹出提示("媒体暂无音乐,请先播放");
 		}
 		else{
 			//禁止自动重播
-			u516cu7528u6a21u5757.禁止重新播放 = true;
-			u516cu7528u6a21u5757.打开智慧影音("yssj");
+			CommonModule.禁止重新播放 = true;
+			CommonModule.打开智慧影音("yssj");
 		}
 	}
 	public void 媒体_执行播放(){
@@ -1038,25 +1038,25 @@ public class u6709u58f0u4e16u754cu7a97u53e3 extends u7a97u53e3Impl {
 		水平滑块条1 .位置 ( 0 );
 		禁止进度音乐 = false;
 		
-		if (u516cu7528u6a21u5757.视频地址集合.取项目总数 (   ) < 1  ) {
+		if (CommonModule.视频地址集合.取项目总数 (   ) < 1  ) {
 			u5e94u7528u64cdu4f5c.弹出提示 ( "该播放地址无效" );
 			按钮11 .标题 ( "该播放地址无效" );
 		}
 		else{
-			int 类型值 = u516cu7528u6a21u5757.视频数值集合.取项目(u516cu7528u6a21u5757.视频播放位置).getInteger();
-			String 解析地址 = u516cu7528u6a21u5757.视频地址集合.取项目(u516cu7528u6a21u5757.视频播放位置).getString();
+			int 类型值 = CommonModule.视频数值集合.取项目(CommonModule.视频播放位置).getInteger();
+			String 解析地址 = CommonModule.视频地址集合.取项目(CommonModule.视频播放位置).getString();
 			//记下所播的歌词、附加信息与标题,智慧影音按此取歌词;之前仍在解析的回复作废
-			u516cu7528u6a21u5757.记忆播放歌词 = u516cu7528u6a21u5757.视频歌词集合.取项目(u516cu7528u6a21u5757.视频播放位置).getString();
-			u516cu7528u6a21u5757.记忆附加信息 = u516cu7528u6a21u5757.视频附加信息集合.取项目(u516cu7528u6a21u5757.视频播放位置).getString();
-			u516cu7528u6a21u5757.记忆播放标题 = u516cu7528u6a21u5757.视频标题集合.取项目(u516cu7528u6a21u5757.视频播放位置).getString();
-			媒体超级计时 = u516cu7528u6a21u5757.启动时间();
+			CommonModule.记忆播放歌词 = CommonModule.视频歌词集合.取项目(CommonModule.视频播放位置).getString();
+			CommonModule.记忆附加信息 = CommonModule.视频附加信息集合.取项目(CommonModule.视频播放位置).getString();
+			CommonModule.记忆播放标题 = CommonModule.视频标题集合.取项目(CommonModule.视频播放位置).getString();
+			媒体超级计时 = CommonModule.启动时间();
 			if (类型值 == 90){
 				//直接播放
 				媒体_开始播放(解析地址 , 0);
 			}
 			else if (类型值 == 92){
 				//解析后播放
-				媒体_解析播放(u516cu7528u6a21u5757.视频播放位置,解析地址);
+				媒体_解析播放(CommonModule.视频播放位置,解析地址);
 			}
 			else if (类型值 == 93){
 				//直接播放
@@ -1064,7 +1064,7 @@ public class u6709u58f0u4e16u754cu7a97u53e3 extends u7a97u53e3Impl {
 			}
 			else if (类型值 == 95){
 				//解析后播放
-				媒体_解析播放(u516cu7528u6a21u5757.视频播放位置,解析地址);
+				媒体_解析播放(CommonModule.视频播放位置,解析地址);
 			}
 		}
 	}
@@ -1135,7 +1135,7 @@ public class u6709u58f0u4e16u754cu7a97u53e3 extends u7a97u53e3Impl {
 		}
 		return 位置信息 ;
 	}
-	public u6709u58f0u4e16u754cu7a97u53e3() {
+	public 有声世界窗口() {
 		Objects.initializeProperties(this);
 		$define();
 	}

@@ -49,7 +49,7 @@ import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
 
 @SimpleObject
-public class u667au6167u9605u8bfbu7a97u53e3 extends u7a97u53e3Impl {
+public class 智慧阅读窗口 extends u7a97u53e3Impl {
     @SimpleDataElement
     public static u7a97u53e3 智慧阅读窗口;
     @SimpleDataElement
@@ -313,10 +313,10 @@ public class u667au6167u9605u8bfbu7a97u53e3 extends u7a97u53e3Impl {
         通用列举("全站", 浏览交互, 现行站点数组[0], "", "zhyd", "智慧阅读", 当前页数组[0], 0, Integer.toString(ConvHelpers.byte2integer((byte) 0)));
         // Checkbox states are restored only from "1"; anything else leaves them unchecked as
         // $define set them.
-        if (u516cu7528u6a21u5757.读取数据("zhrs_xwzx_wbyd_xzk1").equals("1")) {
+        if (CommonModule.读取数据("zhrs_xwzx_wbyd_xzk1").equals("1")) {
             选择框1.选中(true);
         }
-        if (u516cu7528u6a21u5757.读取数据("zhrs_xwzx_wbyd_xzk2").equals("1")) {
+        if (CommonModule.读取数据("zhrs_xwzx_wbyd_xzk2").equals("1")) {
             选择框2.选中(true);
         }
     }
@@ -327,10 +327,10 @@ public class u667au6167u9605u8bfbu7a97u53e3 extends u7a97u53e3Impl {
      */
     public void 高级列表框1$表项被单击(int i) {
         预加载位置 = -1;
-        阅读超级计时 = u516cu7528u6a21u5757.启动时间();
-        预加载超级计时 = u516cu7528u6a21u5757.启动时间();
-        搜索超级计时 = u516cu7528u6a21u5757.启动时间();
-        超级计时 = u516cu7528u6a21u5757.启动时间();
+        阅读超级计时 = CommonModule.启动时间();
+        预加载超级计时 = CommonModule.启动时间();
+        搜索超级计时 = CommonModule.启动时间();
+        超级计时 = CommonModule.启动时间();
         // Collections use the effective level directly; per-level arrays use it minus 1.
         int 浏览交互2 = 搜索中 ? 搜索交互 + 浏览交互 : 浏览交互;
         // Rows with value 3 ask for a page number first. The row index is kept for the dialog
@@ -403,7 +403,7 @@ public class u667au6167u9605u8bfbu7a97u53e3 extends u7a97u53e3Impl {
             按钮8.标题("朗读");
             按钮9.标题(获取上一张标题());
             按钮10.标题(获取下一章标题());
-            u516cu7528u6a21u5757.阅读合成播放列表(集合url数组[浏览交互2], 集合地址数组[浏览交互2], 集合附加信息数组[浏览交互2], 集合歌词正文数组[浏览交互2], 集合歌词数组[浏览交互2], 集合标题数组[浏览交互2], 集合数值数组[浏览交互2], i, "zhyd");
+            CommonModule.阅读合成播放列表(集合url数组[浏览交互2], 集合地址数组[浏览交互2], 集合附加信息数组[浏览交互2], 集合歌词正文数组[浏览交互2], 集合歌词数组[浏览交互2], 集合标题数组[浏览交互2], 集合数值数组[浏览交互2], i, "zhyd");
             阅读执行朗读();
             return;
         }
@@ -412,13 +412,13 @@ public class u667au6167u9605u8bfbu7a97u53e3 extends u7a97u53e3Impl {
             if (string3.equals("101")) {
                 // "101" opens login for the current site, labelled with the level 1 title of the
                 // row last clicked at level 1.
-                u516cu7528u6a21u5757.登录注册("zhyd", Integer.toString(现行站点数组[0]), 集合标题数组[1].取项目(上次点击位置数组[0]).getString());
+                CommonModule.登录注册("zhyd", Integer.toString(现行站点数组[0]), 集合标题数组[1].取项目(上次点击位置数组[0]).getString());
             } else if (string3.equals("100")) {
                 // "100" and "102" open the message window in modes 2 and 4, with the post title
                 // stored for this level.
-                u516cu7528u6a21u5757.打开发送消息窗口("zhyd", 现行站点数组[0], string, 2, 回复消息提交标题数组[IntegerVariant.getIntegerVariant(浏览交互2).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()]);
+                CommonModule.打开发送消息窗口("zhyd", 现行站点数组[0], string, 2, 回复消息提交标题数组[IntegerVariant.getIntegerVariant(浏览交互2).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()]);
             } else if (string3.equals("102")) {
-                u516cu7528u6a21u5757.打开发送消息窗口("zhyd", 现行站点数组[0], string, 4, 回复消息提交标题数组[IntegerVariant.getIntegerVariant(浏览交互2).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()]);
+                CommonModule.打开发送消息窗口("zhyd", 现行站点数组[0], string, 4, 回复消息提交标题数组[IntegerVariant.getIntegerVariant(浏览交互2).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()]);
             } else {
                 // The row's "interaction" field is how many levels to step back before going one
                 // deeper. 0 opens a child level, 1 reloads the current level and 2 replaces the
@@ -460,9 +460,9 @@ public class u667au6167u9605u8bfbu7a97u53e3 extends u7a97u53e3Impl {
      */
     public void 阅读_解析播放(int i, String str) {
         标签1.标题("解析中");
-        String str2 = (((((("interaction=1&class=text&tid=" + u7f16u7801u8f6cu6362u7c7b.URL编码(str, "UTF-8")) + "&title=") + u7f16u7801u8f6cu6362u7c7b.URL编码(记忆播放标题, "UTF-8")) + "&selected=") + Integer.toString(i)) + 记忆附加信息) + u516cu7528u6a21u5757.获取用户账户();
-        阅读超级计时 = u516cu7528u6a21u5757.启动时间();
-        if (u516cu7528u6a21u5757.获取格式类型(str).equals("音频") || u516cu7528u6a21u5757.获取格式类型(str).equals("视频")) {
+        String str2 = (((((("interaction=1&class=text&tid=" + u7f16u7801u8f6cu6362u7c7b.URL编码(str, "UTF-8")) + "&title=") + u7f16u7801u8f6cu6362u7c7b.URL编码(记忆播放标题, "UTF-8")) + "&selected=") + Integer.toString(i)) + 记忆附加信息) + CommonModule.获取用户账户();
+        阅读超级计时 = CommonModule.启动时间();
+        if (CommonModule.获取格式类型(str).equals("音频") || CommonModule.获取格式类型(str).equals("视频")) {
             媒体_开始播放0(str, 0);
         } else {
             ok取网页源码1.新取网页源码(阅读超级计时, "http://api.reader.example/", u8f6cu6362u64cdu4f5c.文本到字节(str2, "UTF-8"), null, "UTF-8", 30000, "POST", false);
@@ -580,9 +580,9 @@ public class u667au6167u9605u8bfbu7a97u53e3 extends u7a97u53e3Impl {
      * to 7 take their stored visibility.
      */
     public void 通用返回(int i, int i2) {
-        超级计时 = u516cu7528u6a21u5757.启动时间();
-        搜索超级计时 = u516cu7528u6a21u5757.启动时间();
-        阅读超级计时 = u516cu7528u6a21u5757.启动时间();
+        超级计时 = CommonModule.启动时间();
+        搜索超级计时 = CommonModule.启动时间();
+        阅读超级计时 = CommonModule.启动时间();
         高级列表框1.清空项目();
         智慧阅读窗口.标题(窗口标题数组[IntegerVariant.getIntegerVariant(i).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()]);
         高级列表框1.显示按钮(列表显示按钮数组[IntegerVariant.getIntegerVariant(i).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()]);
@@ -592,7 +592,7 @@ public class u667au6167u9605u8bfbu7a97u53e3 extends u7a97u53e3Impl {
         按钮7.可视(可视按钮7数组[IntegerVariant.getIntegerVariant(i).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()]);
         int i3 = 0;
         while (i3 < 集合标题数组[i].取项目总数()) {
-            高级列表框1.添加项目("", u516cu7528u6a21u5757.人生处理网页(集合标题数组[i].取项目(i3).getString()), u516cu7528u6a21u5757.人生处理网页(集合标题信息数组[i].取项目(i3).getString()), "", 集合标题按钮数组[i].取项目(i3).getString());
+            高级列表框1.添加项目("", CommonModule.人生处理网页(集合标题数组[i].取项目(i3).getString()), CommonModule.人生处理网页(集合标题信息数组[i].取项目(i3).getString()), "", 集合标题按钮数组[i].取项目(i3).getString());
             i3 = IntegerVariant.getIntegerVariant(i3).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
         }
         更新用户名();
@@ -615,7 +615,7 @@ public class u667au6167u9605u8bfbu7a97u53e3 extends u7a97u53e3Impl {
         // level from it, not from the reply.
         临时交互 = i;
         // 第一层优先使用已保存的窗口数据
-        if (IntegerVariant.getIntegerVariant(i).cmp(ByteVariant.getByteVariant((byte) 1)) == 0 && !(str6 = u516cu7528u6a21u5757.获取窗口数据("zhyd")).equals("")) {
+        if (IntegerVariant.getIntegerVariant(i).cmp(ByteVariant.getByteVariant((byte) 1)) == 0 && !(str6 = CommonModule.获取窗口数据("zhyd")).equals("")) {
             // A cached level 1 reply is treated like local data: flag "1" makes the code below
             // parse it without a request.
             str7 = Integer.toString(ConvHelpers.byte2integer((byte) 1));
@@ -636,13 +636,13 @@ public class u667au6167u9605u8bfbu7a97u53e3 extends u7a97u53e3Impl {
             // In search mode the server gets the level relative to the browsing level: 临时交互 - 浏览交互
             // + 1. For example, 浏览交互 2 and 临时交互 4 send interaction=3. Search requests also append
             // 搜索源码.
-            str8 = "position=" + u7f16u7801u8f6cu6362u7c7b.URL编码(str, "UTF-8") + "&interaction=" + IntegerVariant.getIntegerVariant(临时交互 - 浏览交互).add(ByteVariant.getByteVariant((byte) 1)).getString() + "&tid=" + u7f16u7801u8f6cu6362u7c7b.URL编码(str6, "UTF-8") + "&title=" + u7f16u7801u8f6cu6362u7c7b.URL编码(str4, "UTF-8") + "&page=" + Integer.toString(i3) + "&site=" + Integer.toString(i2) + str2 + "&selected=" + Integer.toString(i4) + "&class=search&window=zhyd&user_data=" + u7f16u7801u8f6cu6362u7c7b.URL编码(u516cu7528u6a21u5757.获取用户数据(i2), "UTF-8") + u516cu7528u6a21u5757.获取用户账户() + u516cu7528u6a21u5757.搜索源码;
+            str8 = "position=" + u7f16u7801u8f6cu6362u7c7b.URL编码(str, "UTF-8") + "&interaction=" + IntegerVariant.getIntegerVariant(临时交互 - 浏览交互).add(ByteVariant.getByteVariant((byte) 1)).getString() + "&tid=" + u7f16u7801u8f6cu6362u7c7b.URL编码(str6, "UTF-8") + "&title=" + u7f16u7801u8f6cu6362u7c7b.URL编码(str4, "UTF-8") + "&page=" + Integer.toString(i3) + "&site=" + Integer.toString(i2) + str2 + "&selected=" + Integer.toString(i4) + "&class=search&window=zhyd&user_data=" + u7f16u7801u8f6cu6362u7c7b.URL编码(CommonModule.获取用户数据(i2), "UTF-8") + CommonModule.获取用户账户() + CommonModule.搜索源码;
         } else {
-            str8 = "position=" + u7f16u7801u8f6cu6362u7c7b.URL编码(str, "UTF-8") + "&interaction=" + Integer.toString(临时交互) + "&tid=" + u7f16u7801u8f6cu6362u7c7b.URL编码(str6, "UTF-8") + "&title=" + u7f16u7801u8f6cu6362u7c7b.URL编码(str4, "UTF-8") + "&page=" + Integer.toString(i3) + "&site=" + Integer.toString(i2) + str2 + "&selected=" + Integer.toString(i4) + "&class=data&window=zhyd&user_data=" + u7f16u7801u8f6cu6362u7c7b.URL编码(u516cu7528u6a21u5757.获取用户数据(i2), "UTF-8") + u516cu7528u6a21u5757.获取用户账户();
+            str8 = "position=" + u7f16u7801u8f6cu6362u7c7b.URL编码(str, "UTF-8") + "&interaction=" + Integer.toString(临时交互) + "&tid=" + u7f16u7801u8f6cu6362u7c7b.URL编码(str6, "UTF-8") + "&title=" + u7f16u7801u8f6cu6362u7c7b.URL编码(str4, "UTF-8") + "&page=" + Integer.toString(i3) + "&site=" + Integer.toString(i2) + str2 + "&selected=" + Integer.toString(i4) + "&class=data&window=zhyd&user_data=" + u7f16u7801u8f6cu6362u7c7b.URL编码(CommonModule.获取用户数据(i2), "UTF-8") + CommonModule.获取用户账户();
         }
         // A fresh 超级计时 both names this request and orphans any earlier list request, whose reply
         // will no longer match.
-        超级计时 = u516cu7528u6a21u5757.启动时间();
+        超级计时 = CommonModule.启动时间();
         ok取网页源码1.新取网页源码(超级计时, "http://api.reader.example/", u8f6cu6362u64cdu4f5c.文本到字节(str8, "UTF-8"), null, "UTF-8", 30000, "POST", false);
     }
 
@@ -759,13 +759,13 @@ public class u667au6167u9605u8bfbu7a97u53e3 extends u7a97u53e3Impl {
         }
         for (int i = 0; i < 取数组内成员数; i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
             Object 解析5 = JSON操作1.解析(JSON操作1.取数组内文本值(取数组, i));
-            String 标题 = u516cu7528u6a21u5757.人生处理网页(JSON操作1.取文本值(解析5, "title"));
+            String 标题 = CommonModule.人生处理网页(JSON操作1.取文本值(解析5, "title"));
             String 取文本值2 = JSON操作1.取文本值(解析5, "data");
             String num = Integer.toString(u8f6cu6362u64cdu4f5c.到整数(JSON操作1.取文本值(解析5, "value")));
             if (IntegerVariant.getIntegerVariant(临时交互2).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
                 集合搜索数据数组[临时交互2].加入项目(StringVariant.getStringVariant(JSON操作1.取文本值(解析5, "search")));
             }
-            高级列表框1.添加项目("", 标题, u516cu7528u6a21u5757.人生处理网页(取文本值2), "", JSON操作1.取文本值(解析5, "button_title"));
+            高级列表框1.添加项目("", 标题, CommonModule.人生处理网页(取文本值2), "", JSON操作1.取文本值(解析5, "button_title"));
             集合地址数组[临时交互2].加入项目(StringVariant.getStringVariant(JSON操作1.取文本值(解析5, "tid")));
             集合url数组[临时交互2].加入项目(StringVariant.getStringVariant(JSON操作1.取文本值(解析5, "url")));
             集合歌词数组[临时交互2].加入项目(StringVariant.getStringVariant(JSON操作1.取文本值(解析5, "desc_tid")));
@@ -793,9 +793,9 @@ public class u667au6167u9605u8bfbu7a97u53e3 extends u7a97u53e3Impl {
      * Leaves the window, pausing everything only while reading (state 1).
      */
     public void 按钮1$被单击() {
-        u516cu7528u6a21u5757.返回窗口("zhyd");
+        CommonModule.返回窗口("zhyd");
         if (IntegerVariant.getIntegerVariant(朗读状态).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
-            u516cu7528u6a21u5757.暂停所有(1);
+            CommonModule.暂停所有(1);
         }
     }
 
@@ -817,9 +817,9 @@ public class u667au6167u9605u8bfbu7a97u53e3 extends u7a97u53e3Impl {
             搜索交互 = IntegerVariant.getIntegerVariant(搜索交互).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
             上层交互 = 浏览交互 + 搜索交互;
         } else if (浏览位置.equals("全站") || IntegerVariant.getIntegerVariant(浏览交互).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
-            u516cu7528u6a21u5757.返回窗口("zhyd");
+            CommonModule.返回窗口("zhyd");
             if (IntegerVariant.getIntegerVariant(朗读状态).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
-                u516cu7528u6a21u5757.暂停所有(1);
+                CommonModule.暂停所有(1);
                 return;
             }
             return;
@@ -832,16 +832,16 @@ public class u667au6167u9605u8bfbu7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void 按钮3$被单击() {
-        u516cu7528u6a21u5757.打开窗口("zhyd", "wd");
+        CommonModule.打开窗口("zhyd", "wd");
         if (IntegerVariant.getIntegerVariant(朗读状态).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
-            u516cu7528u6a21u5757.暂停所有(1);
+            CommonModule.暂停所有(1);
         }
     }
 
     public void 我的播放器$准备完毕() {
         // Playback starts, at the set speed, once the player is prepared.
         我的播放器.开始();
-        我的播放器.设置速度(u516cu7528u6a21u5757.媒体当前速度);
+        我的播放器.设置速度(CommonModule.媒体当前速度);
         按钮8.标题("暂停");
         按钮11.标题(获取当前播放标题());
         按钮9.标题(获取上一张标题());
@@ -876,8 +876,8 @@ public class u667au6167u9605u8bfbu7a97u53e3 extends u7a97u53e3Impl {
      * consumed first. It starts a search one level below the current browsing level.
      */
     public void 智慧阅读窗口$切换完毕() {
-        if (u516cu7528u6a21u5757.搜索状态) {
-            u516cu7528u6a21u5757.搜索状态 = false;
+        if (CommonModule.搜索状态) {
+            CommonModule.搜索状态 = false;
             搜索中 = true;
             int i = 现行站点数组[0];
             高级列表框1.清空项目();
@@ -889,32 +889,32 @@ public class u667au6167u9605u8bfbu7a97u53e3 extends u7a97u53e3Impl {
                 临时交互 = IntegerVariant.getIntegerVariant(临时交互).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
                 浏览交互 = IntegerVariant.getIntegerVariant(浏览交互).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
             }
-            String 到文本 = "position=" + u7f16u7801u8f6cu6362u7c7b.URL编码(浏览位置, "UTF-8") + "&class=search&window=zhyd&interaction=2&site=" + Integer.toString(i) + "&user_data=" + u7f16u7801u8f6cu6362u7c7b.URL编码(u516cu7528u6a21u5757.获取用户数据(i), "UTF-8") + u516cu7528u6a21u5757.获取用户账户() + u516cu7528u6a21u5757.搜索源码;
+            String 到文本 = "position=" + u7f16u7801u8f6cu6362u7c7b.URL编码(浏览位置, "UTF-8") + "&class=search&window=zhyd&interaction=2&site=" + Integer.toString(i) + "&user_data=" + u7f16u7801u8f6cu6362u7c7b.URL编码(CommonModule.获取用户数据(i), "UTF-8") + CommonModule.获取用户账户() + CommonModule.搜索源码;
             对话框1.设置进度对话框可取消(true);
             对话框1.显示进度对话框("搜索中");
-            超级计时 = u516cu7528u6a21u5757.启动时间();
+            超级计时 = CommonModule.启动时间();
             // The reply is routed through 超级计时 into 执行有声 at 临时交互.
             ok取网页源码1.新取网页源码(超级计时, "http://api.reader.example/", u8f6cu6362u64cdu4f5c.文本到字节(到文本, "UTF-8"), null, "UTF-8", 30000, "POST", false);
             return;
         }
-        String str = u516cu7528u6a21u5757.切换完毕_zhyd;
+        String str = CommonModule.切换完毕_zhyd;
         // Page jump requests from another window are consumed once, even when the page count is 0.
         // 资源 sets level 4 and 板块 level 3. Each then repeats the click last recorded at that level,
         // with the requested page.
         if (str.equals("资源")) {
-            int i2 = u516cu7528u6a21u5757.切换完毕_zhyd_总页数;
+            int i2 = CommonModule.切换完毕_zhyd_总页数;
             if (IntegerVariant.getIntegerVariant(i2).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
                 浏览交互 = 4;
                 执行前进(上次点击位置数组[IntegerVariant.getIntegerVariant(浏览交互).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()], i2);
             }
-            u516cu7528u6a21u5757.切换完毕_zhyd = "";
+            CommonModule.切换完毕_zhyd = "";
         } else if (str.equals("板块")) {
-            int i3 = u516cu7528u6a21u5757.切换完毕_zhyd_总页数;
+            int i3 = CommonModule.切换完毕_zhyd_总页数;
             if (IntegerVariant.getIntegerVariant(i3).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
                 浏览交互 = 3;
                 执行前进(上次点击位置数组[IntegerVariant.getIntegerVariant(浏览交互).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()], i3);
             }
-            u516cu7528u6a21u5757.切换完毕_zhyd = "";
+            CommonModule.切换完毕_zhyd = "";
         } else {
             更新用户名();
             高级列表框1.获取焦点();
@@ -939,7 +939,7 @@ public class u667au6167u9605u8bfbu7a97u53e3 extends u7a97u53e3Impl {
                 取文本值 = 集合数值数组[4].取项目(0).getString();
                 string = 集合标题数组[3].取项目(上次点击位置数组[2]).getString();
                 if (取文本值.equals("100") || 取文本值.equals("101")) {
-                    String 获取用户名 = u516cu7528u6a21u5757.获取用户名(Integer.toString(现行站点数组[0]), "");
+                    String 获取用户名 = CommonModule.获取用户名(Integer.toString(现行站点数组[0]), "");
                     if (获取用户名.equals("")) {
                         高级列表框1.置项目标题(0, "游客");
                         高级列表框1.置项目信息(0, "点此登录后在本版发帖 当前所属" + string);
@@ -959,7 +959,7 @@ public class u667au6167u9605u8bfbu7a97u53e3 extends u7a97u53e3Impl {
                 取项目数 = 高级列表框1.取项目数();
                 取文本值 = 集合数值数组[5].取项目(IntegerVariant.getIntegerVariant(取项目数).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()).getString();
                 if (取文本值.equals("102") || 取文本值.equals("101")) {
-                    if (u516cu7528u6a21u5757.获取用户名(Integer.toString(现行站点数组[0]), "").equals("")) {
+                    if (CommonModule.获取用户名(Integer.toString(现行站点数组[0]), "").equals("")) {
                         高级列表框1.置项目信息(IntegerVariant.getIntegerVariant(取项目数).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), "点此登录后回复本帖");
                         集合数值数组[5].置项目(IntegerVariant.getIntegerVariant(取项目数).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), StringVariant.getStringVariant("101"));
                         集合标题数组[5].置项目(IntegerVariant.getIntegerVariant(取项目数).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), StringVariant.getStringVariant(""));
@@ -986,7 +986,7 @@ public class u667au6167u9605u8bfbu7a97u53e3 extends u7a97u53e3Impl {
                     string2 = JSON操作1.取数组内文本值(取数组, 0);
                     Object 解析3 = JSON操作1.解析(string2);
                     string2 = JSON操作1.取文本值(解析3, "title");
-                    if (u516cu7528u6a21u5757.获取用户名(Integer.toString(现行站点数组[0]), "").equals("")) {
+                    if (CommonModule.获取用户名(Integer.toString(现行站点数组[0]), "").equals("")) {
                         高级列表框1.置项目标题(IntegerVariant.getIntegerVariant(1).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), "点此登录后回复本楼");
                         集合数值数组[6].置项目(IntegerVariant.getIntegerVariant(1).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), StringVariant.getStringVariant("101"));
                         集合标题数组[6].置项目(IntegerVariant.getIntegerVariant(1).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), StringVariant.getStringVariant("点此登录后回复本帖"));
@@ -1055,10 +1055,10 @@ public class u667au6167u9605u8bfbu7a97u53e3 extends u7a97u53e3Impl {
      */
     public void 对话框1$信息框被单击() {
         if (对话框项目.equals("vip")) {
-            u516cu7528u6a21u5757.打开窗口("zhyd", "hyzx");
+            CommonModule.打开窗口("zhyd", "hyzx");
         }
         if (对话框项目.equals("vip2")) {
-            u516cu7528u6a21u5757.登录注册("zhyd", "51", "智慧云端");
+            CommonModule.登录注册("zhyd", "51", "智慧云端");
         }
         if (对话框项目.equals("vip3")) {
             u5e94u7528u64cdu4f5c.结束程序();
@@ -1078,7 +1078,7 @@ public class u667au6167u9605u8bfbu7a97u53e3 extends u7a97u53e3Impl {
             // Only level 1 replies are cached. 通用列举 reads this cache back through 获取窗口数据 instead
             // of asking the server again.
             if (IntegerVariant.getIntegerVariant(临时交互).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
-                u516cu7528u6a21u5757.保存窗口数据(str, "zhyd");
+                CommonModule.保存窗口数据(str, "zhyd");
             }
             // 会员限制 returns status2, and the list is built only when that is zero or negative. Any
             // positive status2 leaves the list empty, including values that show no dialog.
@@ -1087,7 +1087,7 @@ public class u667au6167u9605u8bfbu7a97u53e3 extends u7a97u53e3Impl {
             }
         } else if (i == 搜索超级计时) {
             对话框1.关闭进度对话框();
-            u516cu7528u6a21u5757.打开搜索窗口("zhyd", str);
+            CommonModule.打开搜索窗口("zhyd", str);
         } else if (i == 预加载超级计时) {
             预加载_开始(str, 1);
         } else if (i == 阅读超级计时) {
@@ -1126,7 +1126,7 @@ public class u667au6167u9605u8bfbu7a97u53e3 extends u7a97u53e3Impl {
      * Opens search with the keywords of the level 1 row last clicked.
      */
     public void 按钮5$被单击() {
-        u516cu7528u6a21u5757.打开搜索窗口("zhyd", 集合搜索数据数组[1].取项目(上次点击位置数组[0]).getString());
+        CommonModule.打开搜索窗口("zhyd", 集合搜索数据数组[1].取项目(上次点击位置数组[0]).getString());
     }
 
     public void 按钮8$被单击() {
@@ -1155,7 +1155,7 @@ public class u667au6167u9605u8bfbu7a97u53e3 extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.弹出提示("暂无内容");
             return;
         }
-        str2 = u516cu7528u6a21u5757.人生处理网页((str + "：\n") + str2);
+        str2 = CommonModule.人生处理网页((str + "：\n") + str2);
         if (选择框2.选中()) {
             标签1.加载超文本2(str2);
             高级对话框1.弹出对话框();
@@ -1166,13 +1166,13 @@ public class u667au6167u9605u8bfbu7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void 开始朗读(String str) {
-        String 朗读文本 = u516cu7528u6a21u5757.转换朗读文本(str);
+        String 朗读文本 = CommonModule.转换朗读文本(str);
         朗读数组 = u6587u672cu64cdu4f5c.分割文本(朗读文本, u8f6cu6362u64cdu4f5c.代码转字符(10));
         朗读位置 = 0;
         if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(朗读数组))).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
             按钮8.标题("暂停");
             按钮13.标题("暂停");
-            u516cu7528u6a21u5757.语音朗读(朗读数组[朗读位置]);
+            CommonModule.语音朗读(朗读数组[朗读位置]);
             朗读位置 = 1;
             朗读状态 = 1;
         }
@@ -1203,11 +1203,11 @@ public class u667au6167u9605u8bfbu7a97u53e3 extends u7a97u53e3Impl {
                 if (IntegerVariant.getIntegerVariant(预加载位置).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
                     打开阅读器(预加载标题, 预加载内容);
                     // The preload is of the next chapter, wrapping to 0 after the last.
-                    u516cu7528u6a21u5757.阅读朗读位置 = IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.阅读朗读位置).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
-                    if (u516cu7528u6a21u5757.阅读朗读位置 >= u516cu7528u6a21u5757.阅读地址集合.取项目总数()) {
-                        u516cu7528u6a21u5757.阅读朗读位置 = 0;
+                    CommonModule.阅读朗读位置 = IntegerVariant.getIntegerVariant(CommonModule.阅读朗读位置).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
+                    if (CommonModule.阅读朗读位置 >= CommonModule.阅读地址集合.取项目总数()) {
+                        CommonModule.阅读朗读位置 = 0;
                     }
-                    记忆播放标题 = u516cu7528u6a21u5757.阅读标题集合.取项目(u516cu7528u6a21u5757.阅读朗读位置).getString();
+                    记忆播放标题 = CommonModule.阅读标题集合.取项目(CommonModule.阅读朗读位置).getString();
                     预加载位置 = 0;
                     阅读执行朗读2();
                     return;
@@ -1217,16 +1217,16 @@ public class u667au6167u9605u8bfbu7a97u53e3 extends u7a97u53e3Impl {
             }
         } else if (IntegerVariant.getIntegerVariant(朗读状态).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
             // 语音暂停模式 pauses after each line; 朗读控制按钮 resumes from the last line.
-            if (u516cu7528u6a21u5757.语音暂停模式) {
+            if (CommonModule.语音暂停模式) {
                 朗读状态 = 2;
-                u516cu7528u6a21u5757.语音停止();
+                CommonModule.语音停止();
                 按钮8.标题("继续");
                 按钮13.标题("继续");
                 return;
             }
             // CR and LF are stripped so the line is spoken and shown as one line.
             String 代码转字符 = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(朗读数组[朗读位置], u8f6cu6362u64cdu4f5c.代码转字符(13), ""), u8f6cu6362u64cdu4f5c.代码转字符(10), "");
-            u516cu7528u6a21u5757.语音朗读(代码转字符);
+            CommonModule.语音朗读(代码转字符);
             标签1.标题(代码转字符);
             int 当前位置 = 朗读位置;
             int 取数组成员数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(朗读数组));
@@ -1243,17 +1243,17 @@ public class u667au6167u9605u8bfbu7a97u53e3 extends u7a97u53e3Impl {
      * already started reading the preloaded text.
      */
     public void 阅读执行朗读2() {
-        if (IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.阅读地址集合.取项目总数()).cmp(ByteVariant.getByteVariant((byte) 1)) < 0) {
+        if (IntegerVariant.getIntegerVariant(CommonModule.阅读地址集合.取项目总数()).cmp(ByteVariant.getByteVariant((byte) 1)) < 0) {
             u5e94u7528u64cdu4f5c.弹出提示("该书籍地址无效");
             按钮11.标题("该书籍地址无效");
             return;
         }
-        int 取整数 = u516cu7528u6a21u5757.阅读数值集合.取项目(u516cu7528u6a21u5757.阅读朗读位置).getInteger();
-        String string = u516cu7528u6a21u5757.阅读地址集合.取项目(u516cu7528u6a21u5757.阅读朗读位置).getString();
-        记忆附加信息 = u516cu7528u6a21u5757.阅读附加信息集合.取项目(u516cu7528u6a21u5757.阅读朗读位置).getString();
-        记忆播放标题 = u516cu7528u6a21u5757.阅读标题集合.取项目(u516cu7528u6a21u5757.阅读朗读位置).getString();
+        int 取整数 = CommonModule.阅读数值集合.取项目(CommonModule.阅读朗读位置).getInteger();
+        String string = CommonModule.阅读地址集合.取项目(CommonModule.阅读朗读位置).getString();
+        记忆附加信息 = CommonModule.阅读附加信息集合.取项目(CommonModule.阅读朗读位置).getString();
+        记忆播放标题 = CommonModule.阅读标题集合.取项目(CommonModule.阅读朗读位置).getString();
         if (取整数 == 51) {
-            阅读_解析播放(u516cu7528u6a21u5757.阅读朗读位置, string);
+            阅读_解析播放(CommonModule.阅读朗读位置, string);
         }
     }
 
@@ -1270,9 +1270,9 @@ public class u667au6167u9605u8bfbu7a97u53e3 extends u7a97u53e3Impl {
      * Writes "0" first, then "1" when checked, so the key always ends up matching the box.
      */
     public void 选择框2$选择改变() {
-        u516cu7528u6a21u5757.保存数据("zhrs_xwzx_wbyd_xzk2", "0");
+        CommonModule.保存数据("zhrs_xwzx_wbyd_xzk2", "0");
         if (选择框2.选中()) {
-            u516cu7528u6a21u5757.保存数据("zhrs_xwzx_wbyd_xzk2", "1");
+            CommonModule.保存数据("zhrs_xwzx_wbyd_xzk2", "1");
         }
     }
 
@@ -1331,14 +1331,14 @@ public class u667au6167u9605u8bfbu7a97u53e3 extends u7a97u53e3Impl {
     public void 朗读控制按钮() {
         if (IntegerVariant.getIntegerVariant(播放重复次数).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
             播放重复次数 = 0;
-            阅读超级计时 = u516cu7528u6a21u5757.启动时间();
+            阅读超级计时 = CommonModule.启动时间();
             u5e94u7528u64cdu4f5c.弹出提示("停止自动加载");
             return;
         }
         int i = 朗读状态;
         if (i == 1) {
             朗读状态 = 2;
-            u516cu7528u6a21u5757.语音停止();
+            CommonModule.语音停止();
             按钮8.标题("继续");
             按钮13.标题("继续");
         } else if (i == 2) {
@@ -1348,7 +1348,7 @@ public class u667au6167u9605u8bfbu7a97u53e3 extends u7a97u53e3Impl {
             if (朗读位置 < 1) {
                 朗读位置 = 1;
             }
-            u516cu7528u6a21u5757.语音朗读(朗读数组[IntegerVariant.getIntegerVariant(朗读位置).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()]);
+            CommonModule.语音朗读(朗读数组[IntegerVariant.getIntegerVariant(朗读位置).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()]);
             按钮8.标题("暂停");
             按钮13.标题("暂停");
         }
@@ -1360,13 +1360,13 @@ public class u667au6167u9605u8bfbu7a97u53e3 extends u7a97u53e3Impl {
      */
     public void 媒体_下一章() {
         预加载位置 = -1;
-        预加载超级计时 = u516cu7528u6a21u5757.启动时间();
-        int 取项目总数 = u516cu7528u6a21u5757.阅读地址集合.取项目总数();
+        预加载超级计时 = CommonModule.启动时间();
+        int 取项目总数 = CommonModule.阅读地址集合.取项目总数();
         if (IntegerVariant.getIntegerVariant(取项目总数).cmp(ByteVariant.getByteVariant((byte) 1)) >= 0) {
-            if (IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.阅读朗读位置).cmp(IntegerVariant.getIntegerVariant(取项目总数).sub(ByteVariant.getByteVariant((byte) 1))) < 0) {
-                u516cu7528u6a21u5757.阅读朗读位置 = IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.阅读朗读位置).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
+            if (IntegerVariant.getIntegerVariant(CommonModule.阅读朗读位置).cmp(IntegerVariant.getIntegerVariant(取项目总数).sub(ByteVariant.getByteVariant((byte) 1))) < 0) {
+                CommonModule.阅读朗读位置 = IntegerVariant.getIntegerVariant(CommonModule.阅读朗读位置).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
             } else {
-                u516cu7528u6a21u5757.阅读朗读位置 = 0;
+                CommonModule.阅读朗读位置 = 0;
             }
             阅读执行朗读();
         }
@@ -1377,13 +1377,13 @@ public class u667au6167u9605u8bfbu7a97u53e3 extends u7a97u53e3Impl {
      */
     public void 媒体_上一张() {
         预加载位置 = -1;
-        预加载超级计时 = u516cu7528u6a21u5757.启动时间();
-        int 取项目总数 = u516cu7528u6a21u5757.阅读地址集合.取项目总数();
+        预加载超级计时 = CommonModule.启动时间();
+        int 取项目总数 = CommonModule.阅读地址集合.取项目总数();
         if (IntegerVariant.getIntegerVariant(取项目总数).cmp(ByteVariant.getByteVariant((byte) 1)) >= 0) {
-            if (IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.阅读朗读位置).cmp(ByteVariant.getByteVariant((byte) 1)) < 0) {
-                u516cu7528u6a21u5757.阅读朗读位置 = IntegerVariant.getIntegerVariant(取项目总数).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
+            if (IntegerVariant.getIntegerVariant(CommonModule.阅读朗读位置).cmp(ByteVariant.getByteVariant((byte) 1)) < 0) {
+                CommonModule.阅读朗读位置 = IntegerVariant.getIntegerVariant(取项目总数).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
             } else {
-                u516cu7528u6a21u5757.阅读朗读位置 = IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.阅读朗读位置).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
+                CommonModule.阅读朗读位置 = IntegerVariant.getIntegerVariant(CommonModule.阅读朗读位置).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
             }
             阅读执行朗读();
         }
@@ -1395,12 +1395,12 @@ public class u667au6167u9605u8bfbu7a97u53e3 extends u7a97u53e3Impl {
      * label.
      */
     public String 获取上一张标题() {
-        int 取项目总数 = u516cu7528u6a21u5757.阅读地址集合.取项目总数();
-        return IntegerVariant.getIntegerVariant(取项目总数).cmp(ByteVariant.getByteVariant((byte) 1)) < 0 ? "上一张" : IntegerVariant.getIntegerVariant(IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.阅读朗读位置).cmp(ByteVariant.getByteVariant((byte) 1)) < 0 ? IntegerVariant.getIntegerVariant(取项目总数).sub(ByteVariant.getByteVariant((byte) 1)).getInteger() : IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.阅读朗读位置).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()).add(ByteVariant.getByteVariant((byte) 1)).getString();
+        int 取项目总数 = CommonModule.阅读地址集合.取项目总数();
+        return IntegerVariant.getIntegerVariant(取项目总数).cmp(ByteVariant.getByteVariant((byte) 1)) < 0 ? "上一张" : IntegerVariant.getIntegerVariant(IntegerVariant.getIntegerVariant(CommonModule.阅读朗读位置).cmp(ByteVariant.getByteVariant((byte) 1)) < 0 ? IntegerVariant.getIntegerVariant(取项目总数).sub(ByteVariant.getByteVariant((byte) 1)).getInteger() : IntegerVariant.getIntegerVariant(CommonModule.阅读朗读位置).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()).add(ByteVariant.getByteVariant((byte) 1)).getString();
     }
 
     public String 获取当前播放标题() {
-        return IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.阅读地址集合.取项目总数()).cmp(ByteVariant.getByteVariant((byte) 1)) < 0 ? "朗读控制" : u516cu7528u6a21u5757.阅读标题集合.取项目(u516cu7528u6a21u5757.阅读朗读位置).getString();
+        return IntegerVariant.getIntegerVariant(CommonModule.阅读地址集合.取项目总数()).cmp(ByteVariant.getByteVariant((byte) 1)) < 0 ? "朗读控制" : CommonModule.阅读标题集合.取项目(CommonModule.阅读朗读位置).getString();
     }
 
     /**
@@ -1408,8 +1408,8 @@ public class u667au6167u9605u8bfbu7a97u53e3 extends u7a97u53e3Impl {
      * gives "6".
      */
     public String 获取下一章标题() {
-        int 取项目总数 = u516cu7528u6a21u5757.阅读地址集合.取项目总数();
-        return IntegerVariant.getIntegerVariant(取项目总数).cmp(ByteVariant.getByteVariant((byte) 1)) < 0 ? "下一章" : IntegerVariant.getIntegerVariant(IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.阅读朗读位置).cmp(IntegerVariant.getIntegerVariant(取项目总数).sub(ByteVariant.getByteVariant((byte) 1))) < 0 ? IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.阅读朗读位置).add(ByteVariant.getByteVariant((byte) 1)).getInteger() : 0).add(ByteVariant.getByteVariant((byte) 1)).getString();
+        int 取项目总数 = CommonModule.阅读地址集合.取项目总数();
+        return IntegerVariant.getIntegerVariant(取项目总数).cmp(ByteVariant.getByteVariant((byte) 1)) < 0 ? "下一章" : IntegerVariant.getIntegerVariant(IntegerVariant.getIntegerVariant(CommonModule.阅读朗读位置).cmp(IntegerVariant.getIntegerVariant(取项目总数).sub(ByteVariant.getByteVariant((byte) 1))) < 0 ? IntegerVariant.getIntegerVariant(CommonModule.阅读朗读位置).add(ByteVariant.getByteVariant((byte) 1)).getInteger() : 0).add(ByteVariant.getByteVariant((byte) 1)).getString();
     }
 
     /**
@@ -1420,19 +1420,19 @@ public class u667au6167u9605u8bfbu7a97u53e3 extends u7a97u53e3Impl {
         按钮8.标题("朗读");
         按钮11.标题("加载中");
         朗读状态 = 3;
-        u516cu7528u6a21u5757.语音停止();
+        CommonModule.语音停止();
         水平滑块条1.位置(0);
-        if (IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.阅读地址集合.取项目总数()).cmp(ByteVariant.getByteVariant((byte) 1)) < 0) {
+        if (IntegerVariant.getIntegerVariant(CommonModule.阅读地址集合.取项目总数()).cmp(ByteVariant.getByteVariant((byte) 1)) < 0) {
             u5e94u7528u64cdu4f5c.弹出提示("该书籍地址无效");
             按钮11.标题("该书籍地址无效");
             return;
         }
-        int 取整数 = u516cu7528u6a21u5757.阅读数值集合.取项目(u516cu7528u6a21u5757.阅读朗读位置).getInteger();
-        String string = u516cu7528u6a21u5757.阅读地址集合.取项目(u516cu7528u6a21u5757.阅读朗读位置).getString();
-        记忆附加信息 = u516cu7528u6a21u5757.阅读附加信息集合.取项目(u516cu7528u6a21u5757.阅读朗读位置).getString();
-        记忆播放标题 = u516cu7528u6a21u5757.阅读标题集合.取项目(u516cu7528u6a21u5757.阅读朗读位置).getString();
+        int 取整数 = CommonModule.阅读数值集合.取项目(CommonModule.阅读朗读位置).getInteger();
+        String string = CommonModule.阅读地址集合.取项目(CommonModule.阅读朗读位置).getString();
+        记忆附加信息 = CommonModule.阅读附加信息集合.取项目(CommonModule.阅读朗读位置).getString();
+        记忆播放标题 = CommonModule.阅读标题集合.取项目(CommonModule.阅读朗读位置).getString();
         if (取整数 == 51) {
-            阅读_解析播放(u516cu7528u6a21u5757.阅读朗读位置, string);
+            阅读_解析播放(CommonModule.阅读朗读位置, string);
         }
     }
 
@@ -1444,18 +1444,18 @@ public class u667au6167u9605u8bfbu7a97u53e3 extends u7a97u53e3Impl {
      */
     public void 阅读_预加载() {
         预加载位置 = -1;
-        int 取项目总数 = u516cu7528u6a21u5757.阅读地址集合.取项目总数();
-        int i = IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.阅读朗读位置).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
+        int 取项目总数 = CommonModule.阅读地址集合.取项目总数();
+        int i = IntegerVariant.getIntegerVariant(CommonModule.阅读朗读位置).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
         if (i >= 取项目总数) {
             i = 0;
         }
         if (IntegerVariant.getIntegerVariant(取项目总数).cmp(ByteVariant.getByteVariant((byte) 2)) >= 0) {
-            String string = u516cu7528u6a21u5757.阅读地址集合.取项目(i).getString();
-            String string2 = u516cu7528u6a21u5757.阅读标题集合.取项目(i).getString();
-            String string3 = u516cu7528u6a21u5757.阅读附加信息集合.取项目(i).getString();
-            String 取文本 = (((((("preload=1&interaction=1&class=text&tid=" + u7f16u7801u8f6cu6362u7c7b.URL编码(string, "UTF-8")) + "&title=") + u7f16u7801u8f6cu6362u7c7b.URL编码(string2, "UTF-8")) + "&selected=") + Integer.toString(i)) + string3) + u516cu7528u6a21u5757.获取用户账户();
-            预加载超级计时 = u516cu7528u6a21u5757.启动时间();
-            if (u516cu7528u6a21u5757.获取格式类型(string).equals("音频") || u516cu7528u6a21u5757.获取格式类型(string).equals("视频")) {
+            String string = CommonModule.阅读地址集合.取项目(i).getString();
+            String string2 = CommonModule.阅读标题集合.取项目(i).getString();
+            String string3 = CommonModule.阅读附加信息集合.取项目(i).getString();
+            String 取文本 = (((((("preload=1&interaction=1&class=text&tid=" + u7f16u7801u8f6cu6362u7c7b.URL编码(string, "UTF-8")) + "&title=") + u7f16u7801u8f6cu6362u7c7b.URL编码(string2, "UTF-8")) + "&selected=") + Integer.toString(i)) + string3) + CommonModule.获取用户账户();
+            预加载超级计时 = CommonModule.启动时间();
+            if (CommonModule.获取格式类型(string).equals("音频") || CommonModule.获取格式类型(string).equals("视频")) {
                 // An audio or video entry has no text to preload; it loads when it is reached.
                 预加载_开始("", 0);
             } else {
@@ -1473,7 +1473,7 @@ public class u667au6167u9605u8bfbu7a97u53e3 extends u7a97u53e3Impl {
     /**
      * Properties are initialised before $define builds the components.
      */
-    public u667au6167u9605u8bfbu7a97u53e3() {
+    public 智慧阅读窗口() {
         Objects.initializeProperties(this);
         $define();
     }

@@ -37,7 +37,7 @@ import com.e4a.runtime.variants.IntegerVariant;
  * query string through the same field, and offers a search history menu loaded by POST.
  */
 @SimpleObject
-public class u641cu7d22u7a97u53e3 extends u7a97u53e3Impl {
+public class 搜索窗口 extends u7a97u53e3Impl {
 
     /**
      * Static, so it refers to the most recently constructed window.
@@ -132,11 +132,11 @@ public class u641cu7d22u7a97u53e3 extends u7a97u53e3Impl {
         if (keyCode == 4){
             handledValue = true;
             // Back and cancel clear 搜索状态; a completed search leaves it as it was.
-            u516cu7528u6a21u5757.搜索状态 = false;
+            CommonModule.搜索状态 = false;
             // As in a search, the token is renewed so a pending history reply is ignored after
             // going back.
-            超级计时 = u516cu7528u6a21u5757.启动时间();
-            u516cu7528u6a21u5757.返回窗口("ss");
+            超级计时 = CommonModule.启动时间();
+            CommonModule.返回窗口("ss");
         }
         handled.set(handledValue);
     }
@@ -188,18 +188,18 @@ public class u641cu7d22u7a97u53e3 extends u7a97u53e3Impl {
             t = t + t4;
             // This overwrites the JSON text that 抓取数据 parsed from the same field; from here on it
             // holds the query string, which always starts with "&keyword=".
-            u516cu7528u6a21u5757.搜索源码 = t;
+            CommonModule.搜索源码 = t;
             // Renewing 超级计时 before leaving makes any history request still in flight fail the
             // check in ok取网页源码1$新取网页源码完毕, so no menu pops up over the next window.
-            超级计时 = u516cu7528u6a21u5757.启动时间();
-            u516cu7528u6a21u5757.返回窗口("ss");
+            超级计时 = CommonModule.启动时间();
+            CommonModule.返回窗口("ss");
         }
     }
 
     public void 按钮3$被单击(){
-        u516cu7528u6a21u5757.搜索状态 = false;
-        超级计时 = u516cu7528u6a21u5757.启动时间();
-        u516cu7528u6a21u5757.返回窗口("ss");
+        CommonModule.搜索状态 = false;
+        超级计时 = CommonModule.启动时间();
+        CommonModule.返回窗口("ss");
     }
 
     /**
@@ -219,20 +219,20 @@ public class u641cu7d22u7a97u53e3 extends u7a97u53e3Impl {
         下拉列表框2.清空项目();
         下拉列表框3.清空项目();
         下拉列表框4.清空项目();
-        String t = u516cu7528u6a21u5757.搜索源码;
+        String t = CommonModule.搜索源码;
         Object ot1 = JSON操作1.解析(t);
         int status = u8f6cu6362u64cdu4f5c.到整数(JSON操作1.取文本值(ot1,"status"));
         // A negative status shows the server message and goes back without a search; zero counts
         // as a failed connection and goes back too; only a positive status fills the form.
         if (IntegerVariant.getIntegerVariant(status).cmp(ByteVariant.getByteVariant((byte) 0)) < 0){
             对话框1.信息框(JSON操作1.取文本值(ot1,"msg"),"","确定");
-            u516cu7528u6a21u5757.搜索状态 = false;
-            u516cu7528u6a21u5757.返回窗口("ss");
+            CommonModule.搜索状态 = false;
+            CommonModule.返回窗口("ss");
         }
         else if (IntegerVariant.getIntegerVariant(status).cmp(ByteVariant.getByteVariant((byte) 0)) == 0){
             对话框1.信息框("连接服务器失败,请重试","","确定");
-            u516cu7528u6a21u5757.搜索状态 = false;
-            u516cu7528u6a21u5757.返回窗口("ss");
+            CommonModule.搜索状态 = false;
+            CommonModule.返回窗口("ss");
         }
         else{
             // 窗口id must be assigned before the next line: the saved keyword is looked up under a
@@ -240,14 +240,14 @@ public class u641cu7d22u7a97u53e3 extends u7a97u53e3Impl {
             窗口id = JSON操作1.取文本值(ot1,"window");
             // The key is "keyword_" + 窗口id + "bjk1.nr", for example "keyword_12bjk1.nr" for window
             // "12", so each window keeps its own last keyword.
-            编辑框1.内容(u516cu7528u6a21u5757.读取数据("keyword_"+ 窗口id + "bjk1.nr"));
+            编辑框1.内容(CommonModule.读取数据("keyword_"+ 窗口id + "bjk1.nr"));
             编辑框1.全选();
             String sdp = "";
             sdp = "window=keyword&site="+JSON操作1.取文本值(ot1,"site");
             sdp = sdp+"&tid="+ 窗口id;
             sdp = sdp+"&class="+"data";
             // The account text is appended as it is, with no "&" added here.
-            sdp = sdp + u516cu7528u6a21u5757.获取用户账户();
+            sdp = sdp + CommonModule.获取用户账户();
             搜索记录提交数据 = sdp;
             // Each typeid field is itself JSON text and is parsed a second time. Its "list"
             // entries are JSON strings as well, each parsed for "title" and "tid".
@@ -355,7 +355,7 @@ public class u641cu7d22u7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void 获取搜索记录(){
-        超级计时 = u516cu7528u6a21u5757.启动时间();
+        超级计时 = CommonModule.启动时间();
         // interaction=1 asks for this user's history and interaction=2 for the popular list; the
         // rest of the body is 搜索记录提交数据. Before 抓取数据 has succeeded, that field is empty and the
         // body is just "interaction=1&".
@@ -366,7 +366,7 @@ public class u641cu7d22u7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void 获取搜索记录热门(){
-        超级计时 = u516cu7528u6a21u5757.启动时间();
+        超级计时 = CommonModule.启动时间();
         String sd = "interaction=2&"+搜索记录提交数据;
         byte[] sdb = u8f6cu6362u64cdu4f5c.文本到字节(sd,"UTF-8");
         ok取网页源码1.新取网页源码(超级计时,"http://service.example/",sdb,null,"UTF-8",15000,"POST",false);
@@ -420,13 +420,13 @@ public class u641cu7d22u7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void 编辑框1$内容被改变(String s){
-        u516cu7528u6a21u5757.保存数据("keyword_"+ 窗口id + "bjk1.nr",s);
+        CommonModule.保存数据("keyword_"+ 窗口id + "bjk1.nr",s);
     }
 
     /**
      * Properties are initialised before $define creates and places the components.
      */
-    public u641cu7d22u7a97u53e3(){
+    public 搜索窗口(){
         Objects.initializeProperties(this);
         $define();
     }

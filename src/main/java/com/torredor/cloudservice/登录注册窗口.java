@@ -38,7 +38,7 @@ import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
 
 @SimpleObject
-public class u767bu5f55u6ce8u518cu7a97u53e3 extends u7a97u53e3Impl {
+public class 登录注册窗口 extends u7a97u53e3Impl {
 
     @SimpleDataElement
     public int 注册验证码超级计时;
@@ -332,7 +332,7 @@ public class u767bu5f55u6ce8u518cu7a97u53e3 extends u7a97u53e3Impl {
                 + "&email=" + u7f16u7801u8f6cu6362u7c7b.URL编码(email, "UTF-8") + "&code=" + 验证key + "&username=" + u7f16u7801u8f6cu6362u7c7b.URL编码(name, "UTF-8") + "&password=" + u7f16u7801u8f6cu6362u7c7b.URL编码(pass, "UTF-8")
                 + "&password2=" + u7f16u7801u8f6cu6362u7c7b.URL编码(pass, "UTF-8");
 
-        立即注册超级计时 = u516cu7528u6a21u5757.启动时间();
+        立即注册超级计时 = CommonModule.启动时间();
         ok取网页源码1.新取网页源码(立即注册超级计时, url, u8f6cu6362u64cdu4f5c.文本到字节(postvalue, "UTF-8"), null, "UTF-8", 10000, "POST", false);
         return false;
     }
@@ -354,7 +354,7 @@ public class u767bu5f55u6ce8u518cu7a97u53e3 extends u7a97u53e3Impl {
         }
         临时电子邮件 = email;
         // 取网页源码
-        注册key超级计时 = u516cu7528u6a21u5757.启动时间();
+        注册key超级计时 = CommonModule.启动时间();
         ok取网页源码1.新取网页源码(注册key超级计时, url, null, null, "UTF-8", 10000, "GET", false);
         return false;
     }
@@ -402,12 +402,12 @@ public class u767bu5f55u6ce8u518cu7a97u53e3 extends u7a97u53e3Impl {
 
                 // 状态1 为登录成功
                 if (status_ == 1) {
-                    u516cu7528u6a21u5757.保存数据(JSON操作1.取文本值(json, "group"), html源代码);
-                    if (u516cu7528u6a21u5757.切换完毕_zhrs.equals("请求登录")) {
-                        u516cu7528u6a21u5757.切换完毕_zhrs = "登录成功";
+                    CommonModule.保存数据(JSON操作1.取文本值(json, "group"), html源代码);
+                    if (CommonModule.切换完毕_zhrs.equals("请求登录")) {
+                        CommonModule.切换完毕_zhrs = "登录成功";
                     }
 
-                    u516cu7528u6a21u5757.返回窗口("dlzc");
+                    CommonModule.返回窗口("dlzc");
                 }
 
                 if (status_ != 1) {
@@ -439,11 +439,11 @@ public class u767bu5f55u6ce8u518cu7a97u53e3 extends u7a97u53e3Impl {
                     verify_type += "email";
                 }
 
-                注册KEY = u516cu7528u6a21u5757.正则取出中间文本(html源代码, resetkeypass, mibao, end);
+                注册KEY = CommonModule.正则取出中间文本(html源代码, resetkeypass, mibao, end);
 
                 if (!注册KEY.equals("")) {
                     验证码剩余时间 = 120;
-                    注册验证码超级计时 = u516cu7528u6a21u5757.启动时间();
+                    注册验证码超级计时 = CommonModule.启动时间();
 
                     String re = u7f51u7edcu64cdu4f5c.发送网络数据4(url,
                             "email=" + u7f16u7801u8f6cu6362u7c7b.URL编码(临时电子邮件, "UTF-8") + verify_type + "&FORM_HASH=" + 注册KEY,
@@ -514,11 +514,11 @@ public class u767bu5f55u6ce8u518cu7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void 登录注册窗口$切换完毕() {
-        现行站点 = ConvHelpers.string2integer(u516cu7528u6a21u5757.登录注册站点索引);
-        站点标题 = u516cu7528u6a21u5757.登录注册站点标题;
+        现行站点 = ConvHelpers.string2integer(CommonModule.登录注册站点索引);
+        站点标题 = CommonModule.登录注册站点标题;
         初始化登录界面();
         // 已登录时询问是否退出
-        String account = u516cu7528u6a21u5757.获取用户名(Integer.toString(现行站点), "");
+        String account = CommonModule.获取用户名(Integer.toString(现行站点), "");
         if (!account.equals("")) {
             对话框项目 = "已经登录";
             对话框1.信息框2("询问", "检查到" + account + "已登录,您确认退出吗？", "取消", "确认");
@@ -566,13 +566,13 @@ public class u767bu5f55u6ce8u518cu7a97u53e3 extends u7a97u53e3Impl {
         boolean get = 传递事件.get();
         if (键代码 == 4) {// 检查返回键
             get = true;
-            u516cu7528u6a21u5757.返回窗口("dlzc");
+            CommonModule.返回窗口("dlzc");
         }
         传递事件.set(get);
     }
 
     public void 按钮4$被单击() {
-        u516cu7528u6a21u5757.返回窗口("dlzc");
+        CommonModule.返回窗口("dlzc");
     }
 
     public void 对话框1$信息框2被单击(int 按钮索引) {
@@ -582,7 +582,7 @@ public class u767bu5f55u6ce8u518cu7a97u53e3 extends u7a97u53e3Impl {
                     // 确认退出时清除保存的登录信息
                     u8bfbu5199u8bbeu7f6eu7c7b.保存设置("dlzc_" + Integer.toString(现行站点), StringVariant.getStringVariant(""));
                 }
-                u516cu7528u6a21u5757.返回窗口("dlzc");
+                CommonModule.返回窗口("dlzc");
                 break;
             }
         }
@@ -619,8 +619,8 @@ public class u767bu5f55u6ce8u518cu7a97u53e3 extends u7a97u53e3Impl {
         }
         if (!name.equals("") && !pwd.equals("")) {
 
-            String vals = "site=" + Integer.toString(现行站点) + "&interaction=2" + "&username=" + u7f16u7801u8f6cu6362u7c7b.URL编码(name, "UTF-8") + "&password=" + u7f16u7801u8f6cu6362u7c7b.URL编码(pwd, "UTF-8") + "&class=" + "data" + "&window=" + "dlzc" + u516cu7528u6a21u5757.获取用户账户();
-            登录超级计时 = u516cu7528u6a21u5757.启动时间();
+            String vals = "site=" + Integer.toString(现行站点) + "&interaction=2" + "&username=" + u7f16u7801u8f6cu6362u7c7b.URL编码(name, "UTF-8") + "&password=" + u7f16u7801u8f6cu6362u7c7b.URL编码(pwd, "UTF-8") + "&class=" + "data" + "&window=" + "dlzc" + CommonModule.获取用户账户();
+            登录超级计时 = CommonModule.启动时间();
             ok取网页源码1.新取网页源码(登录超级计时, "http://gateway.example/", u8f6cu6362u64cdu4f5c.文本到字节(vals, "UTF-8"), null, "UTF-8", 15000, "POST", true);
 
         }
@@ -691,7 +691,7 @@ public class u767bu5f55u6ce8u518cu7a97u53e3 extends u7a97u53e3Impl {
         传递事件.set(get);
     }
 
-    public u767bu5f55u6ce8u518cu7a97u53e3() {
+    public 登录注册窗口() {
         Objects.initializeProperties(this);
         $define();
     }

@@ -31,7 +31,7 @@ import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
 
 @SimpleObject
-public class u89c6u9891u76f4u64adu7a97u53e3 extends u7a97u53e3Impl {
+public class 视频直播窗口 extends u7a97u53e3Impl {
     @SimpleDataElement
     public static u7a97u53e3 视频直播窗口;
 
@@ -244,7 +244,7 @@ public class u89c6u9891u76f4u64adu7a97u53e3 extends u7a97u53e3Impl {
     }
 
 
-    public u89c6u9891u76f4u64adu7a97u53e3() {
+    public 视频直播窗口() {
         Objects.initializeProperties(this);
         $define();
     }
@@ -538,9 +538,9 @@ public class u89c6u9891u76f4u64adu7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void 视频直播窗口$切换完毕() {
-        切换完毕超级计时 = u516cu7528u6a21u5757.启动时间();
-        if (u516cu7528u6a21u5757.搜索状态) {
-            u516cu7528u6a21u5757.搜索状态 = false;
+        切换完毕超级计时 = CommonModule.启动时间();
+        if (CommonModule.搜索状态) {
+            CommonModule.搜索状态 = false;
             搜索中 = true;
             int int1 = 现行站点数组[0];
             高级列表框1.清空项目();
@@ -550,29 +550,29 @@ public class u89c6u9891u76f4u64adu7a97u53e3 extends u7a97u53e3Impl {
                 临时交互 = 临时交互 - 1;
                 浏览交互 = 浏览交互 - 1;
             }
-            String encode = "position=" + u7f16u7801u8f6cu6362u7c7b.URL编码(浏览位置, "UTF-8") + "&class=search&window=spzb&interaction=2&site=" + Integer.toString(int1) + "&user_data=" + u7f16u7801u8f6cu6362u7c7b.URL编码(u516cu7528u6a21u5757.获取用户数据(int1), "UTF-8") + u516cu7528u6a21u5757.获取用户账户() + u516cu7528u6a21u5757.搜索源码;
+            String encode = "position=" + u7f16u7801u8f6cu6362u7c7b.URL编码(浏览位置, "UTF-8") + "&class=search&window=spzb&interaction=2&site=" + Integer.toString(int1) + "&user_data=" + u7f16u7801u8f6cu6362u7c7b.URL编码(CommonModule.获取用户数据(int1), "UTF-8") + CommonModule.获取用户账户() + CommonModule.搜索源码;
             对话框1.设置进度对话框可取消(true);
             对话框1.显示进度对话框("搜索中");
-            超级计时 = u516cu7528u6a21u5757.启动时间();
+            超级计时 = CommonModule.启动时间();
             ok取网页源码1.新取网页源码(超级计时, "http://backend.example/", u8f6cu6362u64cdu4f5c.文本到字节(encode, "UTF-8"), null, "UTF-8", 15000, "POST", true);
             return;
         }
 
-        String 切换位置 = u516cu7528u6a21u5757.切换完毕_spzb;
+        String 切换位置 = CommonModule.切换完毕_spzb;
         if (切换位置.equals("资源")) {
-            int 总页数 = u516cu7528u6a21u5757.切换完毕_spzb_总页数;
+            int 总页数 = CommonModule.切换完毕_spzb_总页数;
             if (总页数 > 0) {
                 浏览交互 = 4;
                 执行前进(上次点击位置数组[4 - 1], 总页数);
             }
-            u516cu7528u6a21u5757.切换完毕_spzb = "";
+            CommonModule.切换完毕_spzb = "";
         } else if (切换位置.equals("板块")) {
-            int 总页数 = u516cu7528u6a21u5757.切换完毕_spzb_总页数;
+            int 总页数 = CommonModule.切换完毕_spzb_总页数;
             if (总页数 > 0) {
                 浏览交互 = 3;
                 执行前进(上次点击位置数组[3 - 1], 总页数);
             }
-            u516cu7528u6a21u5757.切换完毕_spzb = "";
+            CommonModule.切换完毕_spzb = "";
         } else {
             更新用户名();
             高级列表框1.获取焦点();
@@ -581,9 +581,9 @@ public class u89c6u9891u76f4u64adu7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void 高级列表框1$表项被单击(int int1) {
-        媒体超级计时 = u516cu7528u6a21u5757.启动时间();
-        搜索超级计时 = u516cu7528u6a21u5757.启动时间();
-        超级计时 = u516cu7528u6a21u5757.启动时间();
+        媒体超级计时 = CommonModule.启动时间();
+        搜索超级计时 = CommonModule.启动时间();
+        超级计时 = CommonModule.启动时间();
 
         int 执行交互;
         if (搜索中) {
@@ -646,22 +646,22 @@ public class u89c6u9891u76f4u64adu7a97u53e3 extends u7a97u53e3Impl {
         int int6 = int2 > 0 ? int2 : int5;
         String 交互返回原始 = 集合数值数组[执行交互].取项目(int1).getString();
         if (StringVariant.getStringVariant(交互返回原始).cmp(ByteVariant.getByteVariant((byte) 69)) > 0 && StringVariant.getStringVariant(交互返回原始).cmp(ByteVariant.getByteVariant((byte) 96)) < 0) {
-            u516cu7528u6a21u5757.视频合成播放列表(集合url数组[执行交互], 集合地址数组[执行交互], 集合附加信息数组[执行交互], 集合歌词正文数组[执行交互], 集合歌词数组[执行交互], 集合标题数组[执行交互], 集合数值数组[执行交互], int1, "spzb");
+            CommonModule.视频合成播放列表(集合url数组[执行交互], 集合地址数组[执行交互], 集合附加信息数组[执行交互], 集合歌词正文数组[执行交互], 集合歌词数组[执行交互], 集合标题数组[执行交互], 集合数值数组[执行交互], int1, "spzb");
             return;
         }
         if (交互返回原始.equals("404")) {
             return;
         }
         if (交互返回原始.equals("101")) {
-            u516cu7528u6a21u5757.登录注册("spzb", Integer.toString(现行站点数组[0]), 集合标题数组[2 - 1].取项目(上次点击位置数组[1 - 1]).getString());
+            CommonModule.登录注册("spzb", Integer.toString(现行站点数组[0]), 集合标题数组[2 - 1].取项目(上次点击位置数组[1 - 1]).getString());
             return;
         }
         if (交互返回原始.equals("100")) {
-            u516cu7528u6a21u5757.打开发送消息窗口("spzb", 现行站点数组[0], 地址, 2, 回复消息提交标题数组[执行交互 - 1]);
+            CommonModule.打开发送消息窗口("spzb", 现行站点数组[0], 地址, 2, 回复消息提交标题数组[执行交互 - 1]);
             return;
         }
         if (交互返回原始.equals("102")) {
-            u516cu7528u6a21u5757.打开发送消息窗口("spzb", 现行站点数组[0], 地址, 4, 回复消息提交标题数组[执行交互 - 1]);
+            CommonModule.打开发送消息窗口("spzb", 现行站点数组[0], 地址, 4, 回复消息提交标题数组[执行交互 - 1]);
             return;
         }
         int 返回层次 = u8f6cu6362u64cdu4f5c.到整数(集合交互返回原始数组[执行交互].取项目(int1).getString());
@@ -691,21 +691,21 @@ public class u89c6u9891u76f4u64adu7a97u53e3 extends u7a97u53e3Impl {
         int int1 = url地址集合.取项目总数();
         u96c6u5408 地址集合 = new u96c6u5408();
         Objects.initializeProperties(地址集合);
-        u516cu7528u6a21u5757.音乐地址集合 = 地址集合;
+        CommonModule.音乐地址集合 = 地址集合;
         u96c6u5408 标题集合2 = new u96c6u5408();
         Objects.initializeProperties(标题集合2);
-        u516cu7528u6a21u5757.音乐标题集合 = 标题集合2;
+        CommonModule.音乐标题集合 = 标题集合2;
         u96c6u5408 数值集合2 = new u96c6u5408();
         Objects.initializeProperties(数值集合2);
-        u516cu7528u6a21u5757.音乐数值集合 = 数值集合2;
+        CommonModule.音乐数值集合 = 数值集合2;
         for (int i = 0; i < int1; i++) {
             int int3 = 数值集合.取项目(i).getInteger();
             if (int3 == 93 || int3 == 95) {
-                u516cu7528u6a21u5757.音乐地址集合.加入项目(url地址集合.取项目(i));
+                CommonModule.音乐地址集合.加入项目(url地址集合.取项目(i));
 
-                u516cu7528u6a21u5757.音乐标题集合.加入项目(标题集合.取项目(i));
+                CommonModule.音乐标题集合.加入项目(标题集合.取项目(i));
 
-                u516cu7528u6a21u5757.音乐数值集合.加入项目(数值集合.取项目(i));
+                CommonModule.音乐数值集合.加入项目(数值集合.取项目(i));
 
                 Object json子对象 = JSON操作1.创建对象();
                 JSON操作1.添加成员(json子对象, "tid", url地址集合.取项目(i));
@@ -718,14 +718,14 @@ public class u89c6u9891u76f4u64adu7a97u53e3 extends u7a97u53e3Impl {
 
             }
         }
-        u516cu7528u6a21u5757.音乐播放位置 = 现行选中;
+        CommonModule.音乐播放位置 = 现行选中;
         JSON操作1.添加成员(json主对象, "selected", IntegerVariant.getIntegerVariant(现行选中));
 
         JSON操作1.添加数组(json主对象, "list", json数组对象);
 
         String json = JSON操作1.导出(json主对象);
-        u516cu7528u6a21u5757.音乐数值集合.取项目(u516cu7528u6a21u5757.音乐播放位置).getInteger();
-        u516cu7528u6a21u5757.音乐地址集合.取项目(u516cu7528u6a21u5757.音乐播放位置).getString();
+        CommonModule.音乐数值集合.取项目(CommonModule.音乐播放位置).getInteger();
+        CommonModule.音乐地址集合.取项目(CommonModule.音乐播放位置).getString();
         return json;
     }
 
@@ -735,7 +735,7 @@ public class u89c6u9891u76f4u64adu7a97u53e3 extends u7a97u53e3Impl {
         // back key; ignored within 800 ms after a window switch unless at the top level
         if (key == 4) {
             是否拦截 = true;
-            if (浏览交互 <= 1 || 切换完毕超级计时 <= 0 || 切换完毕超级计时 + 800 <= u516cu7528u6a21u5757.启动时间()) {
+            if (浏览交互 <= 1 || 切换完毕超级计时 <= 0 || 切换完毕超级计时 + 800 <= CommonModule.启动时间()) {
                 视频列举返回上层();
             }
         }
@@ -759,9 +759,9 @@ public class u89c6u9891u76f4u64adu7a97u53e3 extends u7a97u53e3Impl {
 
 
     public void 通用返回(int 交互, int 原行位置) {
-        超级计时 = u516cu7528u6a21u5757.启动时间();
-        搜索超级计时 = u516cu7528u6a21u5757.启动时间();
-        媒体超级计时 = u516cu7528u6a21u5757.启动时间();
+        超级计时 = CommonModule.启动时间();
+        搜索超级计时 = CommonModule.启动时间();
+        媒体超级计时 = CommonModule.启动时间();
 
         高级列表框1.清空项目();
 
@@ -774,7 +774,7 @@ public class u89c6u9891u76f4u64adu7a97u53e3 extends u7a97u53e3Impl {
         按钮6.可视(可视按钮6数组[交互 - 1]);
         按钮7.可视(可视按钮7数组[交互 - 1]);
         for (int int1 = 0; int1 < 集合标题数组[交互].取项目总数(); int1++) {
-            高级列表框1.添加项目("", u516cu7528u6a21u5757.人生处理网页(集合标题数组[交互].取项目(int1).getString()), u516cu7528u6a21u5757.人生处理网页(集合标题信息数组[交互].取项目(int1).getString()), "", 集合标题按钮数组[交互].取项目(int1).getString());
+            高级列表框1.添加项目("", CommonModule.人生处理网页(集合标题数组[交互].取项目(int1).getString()), CommonModule.人生处理网页(集合标题信息数组[交互].取项目(int1).getString()), "", 集合标题按钮数组[交互].取项目(int1).getString());
         }
         更新用户名();
         高级列表框1.置现行选中项(原行位置);
@@ -787,7 +787,7 @@ public class u89c6u9891u76f4u64adu7a97u53e3 extends u7a97u53e3Impl {
         String 类型 = dataType;
         // the first level uses the cached window data when there is any
         if (interaction == 1) {
-            String str = u516cu7528u6a21u5757.获取窗口数据("spzb");
+            String str = CommonModule.获取窗口数据("spzb");
             if (!str.equals("")) {
                 数据 = str;
                 类型 = Integer.toString(ConvHelpers.byte2integer((byte) 1));
@@ -802,11 +802,11 @@ public class u89c6u9891u76f4u64adu7a97u53e3 extends u7a97u53e3Impl {
             对话框1.显示进度对话框("加载中");
             String 请求;
             if (搜索中) {
-                请求 = "position=" + u7f16u7801u8f6cu6362u7c7b.URL编码(position, "UTF-8") + "&interaction=" + IntegerVariant.getIntegerVariant(临时交互 - 浏览交互).add(ByteVariant.getByteVariant((byte) 1)).getString() + "&tid=" + u7f16u7801u8f6cu6362u7c7b.URL编码(数据, "UTF-8") + "&title=" + u7f16u7801u8f6cu6362u7c7b.URL编码(title, "UTF-8") + "&page=" + Integer.toString(page) + "&site=" + Integer.toString(site) + location + "&selected=" + Integer.toString(selected) + "&class=search&window=spzb&user_data=" + u7f16u7801u8f6cu6362u7c7b.URL编码(u516cu7528u6a21u5757.获取用户数据(site), "UTF-8") + u516cu7528u6a21u5757.获取用户账户() + u516cu7528u6a21u5757.搜索源码;
+                请求 = "position=" + u7f16u7801u8f6cu6362u7c7b.URL编码(position, "UTF-8") + "&interaction=" + IntegerVariant.getIntegerVariant(临时交互 - 浏览交互).add(ByteVariant.getByteVariant((byte) 1)).getString() + "&tid=" + u7f16u7801u8f6cu6362u7c7b.URL编码(数据, "UTF-8") + "&title=" + u7f16u7801u8f6cu6362u7c7b.URL编码(title, "UTF-8") + "&page=" + Integer.toString(page) + "&site=" + Integer.toString(site) + location + "&selected=" + Integer.toString(selected) + "&class=search&window=spzb&user_data=" + u7f16u7801u8f6cu6362u7c7b.URL编码(CommonModule.获取用户数据(site), "UTF-8") + CommonModule.获取用户账户() + CommonModule.搜索源码;
             } else {
-                请求 = "position=" + u7f16u7801u8f6cu6362u7c7b.URL编码(position, "UTF-8") + "&interaction=" + Integer.toString(临时交互) + "&tid=" + u7f16u7801u8f6cu6362u7c7b.URL编码(数据, "UTF-8") + "&title=" + u7f16u7801u8f6cu6362u7c7b.URL编码(title, "UTF-8") + "&page=" + Integer.toString(page) + "&site=" + Integer.toString(site) + location + "&selected=" + Integer.toString(selected) + "&class=data&window=spzb&user_data=" + u7f16u7801u8f6cu6362u7c7b.URL编码(u516cu7528u6a21u5757.获取用户数据(site), "UTF-8") + u516cu7528u6a21u5757.获取用户账户();
+                请求 = "position=" + u7f16u7801u8f6cu6362u7c7b.URL编码(position, "UTF-8") + "&interaction=" + Integer.toString(临时交互) + "&tid=" + u7f16u7801u8f6cu6362u7c7b.URL编码(数据, "UTF-8") + "&title=" + u7f16u7801u8f6cu6362u7c7b.URL编码(title, "UTF-8") + "&page=" + Integer.toString(page) + "&site=" + Integer.toString(site) + location + "&selected=" + Integer.toString(selected) + "&class=data&window=spzb&user_data=" + u7f16u7801u8f6cu6362u7c7b.URL编码(CommonModule.获取用户数据(site), "UTF-8") + CommonModule.获取用户账户();
             }
-            超级计时 = u516cu7528u6a21u5757.启动时间();
+            超级计时 = CommonModule.启动时间();
 
             ok取网页源码1.新取网页源码(超级计时, "http://backend.example/", u8f6cu6362u64cdu4f5c.文本到字节(请求, "UTF-8"), null, "UTF-8", 15000, "POST", true);
         }
@@ -923,14 +923,14 @@ public class u89c6u9891u76f4u64adu7a97u53e3 extends u7a97u53e3Impl {
             for (int int10 = 0; int10 < int9; int10++) {
                 String data = JSON操作1.取数组内文本值(列表, int10);
                 Object 项目对象 = JSON操作1.解析(data);
-                String title = u516cu7528u6a21u5757.人生处理网页(JSON操作1.取文本值(项目对象, "title"));
+                String title = CommonModule.人生处理网页(JSON操作1.取文本值(项目对象, "title"));
                 String data2 = JSON操作1.取文本值(项目对象, "data");
                 String 数值 = Integer.toString(u8f6cu6362u64cdu4f5c.到整数(JSON操作1.取文本值(项目对象, "value")));
                 if (通用自定义遍历 == 1) {
                     String value = JSON操作1.取文本值(项目对象, "search");
                     集合搜索数据数组[通用自定义遍历].加入项目(StringVariant.getStringVariant(value));
                 }
-                高级列表框1.添加项目("", title, u516cu7528u6a21u5757.人生处理网页(data2), "", JSON操作1.取文本值(项目对象, "button_title"));
+                高级列表框1.添加项目("", title, CommonModule.人生处理网页(data2), "", JSON操作1.取文本值(项目对象, "button_title"));
 
                 集合地址数组[通用自定义遍历].加入项目(StringVariant.getStringVariant(JSON操作1.取文本值(项目对象, "tid")));
                 String url = JSON操作1.取文本值(项目对象, "url");
@@ -1005,8 +1005,8 @@ public class u89c6u9891u76f4u64adu7a97u53e3 extends u7a97u53e3Impl {
             交互 = 浏览交互 + 搜索交互;
         } else {
             if (浏览位置.equals("全站") || 浏览交互 == 1) {
-                u516cu7528u6a21u5757.返回窗口("spzb");
-                u516cu7528u6a21u5757.暂停所有(2);
+                CommonModule.返回窗口("spzb");
+                CommonModule.暂停所有(2);
                 return;
             }
             交互 = 浏览交互 - 1;
@@ -1017,7 +1017,7 @@ public class u89c6u9891u76f4u64adu7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void 按钮3$被单击() {
-        u516cu7528u6a21u5757.打开窗口("spzb", "wd");
+        CommonModule.打开窗口("spzb", "wd");
     }
 
     public void 按钮4$被单击() {
@@ -1031,7 +1031,7 @@ public class u89c6u9891u76f4u64adu7a97u53e3 extends u7a97u53e3Impl {
 
     public void 按钮5$被单击() {
 
-        u516cu7528u6a21u5757.打开搜索窗口("spzb", 集合搜索数据数组[1].取项目(上次点击位置数组[0]).getString());
+        CommonModule.打开搜索窗口("spzb", 集合搜索数据数组[1].取项目(上次点击位置数组[0]).getString());
     }
 
     public void 更新用户名() {
@@ -1041,7 +1041,7 @@ public class u89c6u9891u76f4u64adu7a97u53e3 extends u7a97u53e3Impl {
                 String 交互返回原始 = 集合数值数组[4].取项目(0).getString();
                 String 列表标题 = 集合标题数组[3].取项目(上次点击位置数组[2]).getString();
                 if (交互返回原始.equals("100") || 交互返回原始.equals("101")) {
-                    String 用户名 = u516cu7528u6a21u5757.获取用户名(Integer.toString(现行站点数组[0]), "");
+                    String 用户名 = CommonModule.获取用户名(Integer.toString(现行站点数组[0]), "");
                     if (用户名.equals("")) {
                         高级列表框1.置项目标题(0, "游客");
                         高级列表框1.置项目信息(0, "点此登录后在本版发帖 当前所属" + 列表标题);
@@ -1069,7 +1069,7 @@ public class u89c6u9891u76f4u64adu7a97u53e3 extends u7a97u53e3Impl {
                 int int1 = 高级列表框1.取项目数();
                 String 交互返回原始2 = 集合数值数组[5].取项目(int1 - 1).getString();
                 if (交互返回原始2.equals("102") || 交互返回原始2.equals("101")) {
-                    String 用户名2 = u516cu7528u6a21u5757.获取用户名(Integer.toString(现行站点数组[0]), "");
+                    String 用户名2 = CommonModule.获取用户名(Integer.toString(现行站点数组[0]), "");
                     if (用户名2.equals("")) {
                         高级列表框1.置项目信息(int1 - 1, "点此登录后回复本帖");
 
@@ -1103,7 +1103,7 @@ public class u89c6u9891u76f4u64adu7a97u53e3 extends u7a97u53e3Impl {
                     Object 首项对象 = JSON操作1.解析(str3);
                     String str4 = JSON操作1.取文本值(首项对象, "title");
 
-                    String 用户名3 = u516cu7528u6a21u5757.获取用户名(Integer.toString(现行站点数组[0]), "");
+                    String 用户名3 = CommonModule.获取用户名(Integer.toString(现行站点数组[0]), "");
                     if (用户名3.equals("")) {
                         高级列表框1.置项目标题(1 - 1, "点此登录后回复本楼");
 
@@ -1144,11 +1144,11 @@ public class u89c6u9891u76f4u64adu7a97u53e3 extends u7a97u53e3Impl {
 
     public void 对话框1$信息框被单击() {
         if (对话框项目.equals("vip")) {
-            u516cu7528u6a21u5757.打开窗口("spzb", "hyzx");
+            CommonModule.打开窗口("spzb", "hyzx");
         }
 
         if (对话框项目.equals("vip2")) {
-            u516cu7528u6a21u5757.登录注册("spzb", "51", "示例站点");
+            CommonModule.登录注册("spzb", "51", "示例站点");
         }
 
         if (对话框项目.equals("vip3")) {
@@ -1162,7 +1162,7 @@ public class u89c6u9891u76f4u64adu7a97u53e3 extends u7a97u53e3Impl {
         if (requestCode == 超级计时) {
             对话框1.关闭进度对话框();
             if (临时交互 == 1) {
-                u516cu7528u6a21u5757.保存窗口数据(source, "spzb");
+                CommonModule.保存窗口数据(source, "spzb");
             }
 
             if (会员限制(source) <= 0) {
@@ -1170,7 +1170,7 @@ public class u89c6u9891u76f4u64adu7a97u53e3 extends u7a97u53e3Impl {
             }
         } else if (requestCode == 搜索超级计时) {
             对话框1.关闭进度对话框();
-            u516cu7528u6a21u5757.打开搜索窗口("spzb", source);
+            CommonModule.打开搜索窗口("spzb", source);
         }
 
     }

@@ -47,9 +47,9 @@ import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
 
 @SimpleObject
-public class u4e91u670du52a1
+public class 云服务
 extends u7a97u53e3Impl{
-	public u4e91u670du52a1(){
+	public 云服务(){
 		Objects.initializeProperties(this);
 		$define();
 	}
@@ -262,9 +262,9 @@ extends u7a97u53e3Impl{
 
 	}
 	public void 高级列表框1$表项被单击(int 索引) {
-		阅读超级计时 = u516cu7528u6a21u5757.启动时间();
-		搜索超级计时 = u516cu7528u6a21u5757.启动时间();
-		超级计时 = u516cu7528u6a21u5757.启动时间();//表项单击时，作废可能正在进行中的请求
+		阅读超级计时 = CommonModule.启动时间();
+		搜索超级计时 = CommonModule.启动时间();
+		超级计时 = CommonModule.启动时间();//表项单击时，作废可能正在进行中的请求
 		int tempInteraction;
 		if(搜索中==true){
 			tempInteraction=搜索交互+浏览交互;
@@ -335,7 +335,7 @@ extends u7a97u53e3Impl{
 			按钮8.标题("朗读");
 			按钮9.标题(获取上一张标题());
 			按钮10.标题(获取下一章标题());
-			u516cu7528u6a21u5757.阅读合成播放列表(
+			CommonModule.阅读合成播放列表(
 				集合url数组[idz],
 				集合地址数组[idz],
 				集合附加信息数组[idz],
@@ -351,11 +351,11 @@ extends u7a97u53e3Impl{
 			if(值.equals("404")){
 				//这种情况不做处理
 			}else if(值.equals("101")){
-				u516cu7528u6a21u5757.登录注册("yfw",Integer.toString(现行站点数组[0]),集合标题数组[1].取项目(上次点击位置数组[0]).getString());
+				CommonModule.登录注册("yfw",Integer.toString(现行站点数组[0]),集合标题数组[1].取项目(上次点击位置数组[0]).getString());
 			}else if(值.equals("100")){
-				u516cu7528u6a21u5757.打开发送消息窗口("yfw",现行站点数组[0],地址,2,回复消息提交标题数组[IntegerVariant.getIntegerVariant(idz).sub(ByteVariant.getByteVariant((byte)1)).getInteger()]);
+				CommonModule.打开发送消息窗口("yfw",现行站点数组[0],地址,2,回复消息提交标题数组[IntegerVariant.getIntegerVariant(idz).sub(ByteVariant.getByteVariant((byte)1)).getInteger()]);
 			}else if(值.equals("102")){
-				u516cu7528u6a21u5757.打开发送消息窗口("yfw",现行站点数组[0],地址,4,回复消息提交标题数组[IntegerVariant.getIntegerVariant(idz).sub(ByteVariant.getByteVariant((byte)1)).getInteger()]);
+				CommonModule.打开发送消息窗口("yfw",现行站点数组[0],地址,4,回复消息提交标题数组[IntegerVariant.getIntegerVariant(idz).sub(ByteVariant.getByteVariant((byte)1)).getInteger()]);
 			}else{
 				//下面判断是否是返回操作
 				int del=u8f6cu6362u64cdu4f5c.到整数(集合交互返回原始数组[idz].取项目(索引).getString());
@@ -388,10 +388,10 @@ extends u7a97u53e3Impl{
 		postParams=postParams+"&title="+u7f16u7801u8f6cu6362u7c7b.URL编码(记忆播放标题,"UTF-8");
 		postParams=postParams+"&selected="+Integer.toString(selected);
 		postParams=postParams+记忆附加信息;
-		postParams=postParams+u516cu7528u6a21u5757.获取用户账户();
+		postParams=postParams+CommonModule.获取用户账户();
 		
-		阅读超级计时 = u516cu7528u6a21u5757.启动时间();
-		if(u516cu7528u6a21u5757.获取格式类型(tid).equals("音频") || u516cu7528u6a21u5757.获取格式类型(tid).equals("视频")){
+		阅读超级计时 = CommonModule.启动时间();
+		if(CommonModule.获取格式类型(tid).equals("音频") || CommonModule.获取格式类型(tid).equals("视频")){
 			媒体_开始播放0(tid,0);
 		}else{
 			ok取网页源码1.新取网页源码(阅读超级计时,"http://api.service.example/",u8f6cu6362u64cdu4f5c.文本到字节(postParams,"UTF-8"),null,"UTF-8",30000,"POST",false);
@@ -487,9 +487,9 @@ extends u7a97u53e3Impl{
 	}
 	public void 通用返回(int tempInteraction,int 索引){
 		//这里是返回浏览交互之前的界面，用已保存的数据重新显示
-		超级计时 = u516cu7528u6a21u5757.启动时间();
-		搜索超级计时 = u516cu7528u6a21u5757.启动时间();
-		阅读超级计时 = u516cu7528u6a21u5757.启动时间();
+		超级计时 = CommonModule.启动时间();
+		搜索超级计时 = CommonModule.启动时间();
+		阅读超级计时 = CommonModule.启动时间();
 		高级列表框1.清空项目();
 		云服务.标题(窗口标题数组[IntegerVariant.getIntegerVariant(tempInteraction).sub(ByteVariant.getByteVariant((byte)1)).getInteger()]);
 		高级列表框1.显示按钮(列表显示按钮数组[IntegerVariant.getIntegerVariant(tempInteraction).sub(ByteVariant.getByteVariant((byte)1)).getInteger()]);
@@ -499,7 +499,7 @@ extends u7a97u53e3Impl{
 		按钮7.可视(可视按钮7数组[IntegerVariant.getIntegerVariant(tempInteraction).sub(ByteVariant.getByteVariant((byte)1)).getInteger()]);
 		int del=0;
 		while(del<集合标题数组[tempInteraction].取项目总数()){
-			高级列表框1.添加项目("",u516cu7528u6a21u5757.人生处理网页(集合标题数组[tempInteraction].取项目(del).getString()),u516cu7528u6a21u5757.人生处理网页(集合标题信息数组[tempInteraction].取项目(del).getString()),"",集合标题按钮数组[tempInteraction].取项目(del).getString());
+			高级列表框1.添加项目("",CommonModule.人生处理网页(集合标题数组[tempInteraction].取项目(del).getString()),CommonModule.人生处理网页(集合标题信息数组[tempInteraction].取项目(del).getString()),"",集合标题按钮数组[tempInteraction].取项目(del).getString());
 			del=IntegerVariant.getIntegerVariant(del).add(ByteVariant.getByteVariant((byte)1)).getInteger();
 		}
 		更新用户名();
@@ -511,7 +511,7 @@ extends u7a97u53e3Impl{
 		String paramsData="position="+u7f16u7801u8f6cu6362u7c7b.URL编码(位置,"UTF-8");
 		if(IntegerVariant.getIntegerVariant(tempInteraction).cmp(ByteVariant.getByteVariant((byte)1))==0){
 			//首层先查找已保存的窗口数据，没有则进行网络访问
-			String 完整路径=u516cu7528u6a21u5757.获取窗口数据("yfw");
+			String 完整路径=CommonModule.获取窗口数据("yfw");
 			if(完整路径.equals("")==true){
 			}else{
 				调用本地地址=Integer.toString(ConvHelpers.byte2integer((byte)1));
@@ -528,11 +528,11 @@ extends u7a97u53e3Impl{
 			对话框1.设置进度对话框可取消(true);
 			对话框1.显示进度对话框("加载中");
 			if(搜索中==true){
-				paramsData=paramsData+"&interaction="+IntegerVariant.getIntegerVariant(临时交互-浏览交互).add(ByteVariant.getByteVariant((byte)1)).getString()+"&tid="+u7f16u7801u8f6cu6362u7c7b.URL编码(地址,"UTF-8")+"&title="+u7f16u7801u8f6cu6362u7c7b.URL编码(标题,"UTF-8")+"&page="+Integer.toString(tempPage)+"&site="+Integer.toString(ID)+站點關聯信息+"&selected="+Integer.toString(索引)+"&class=search"+"&window=yfw"+"&user_data="+u7f16u7801u8f6cu6362u7c7b.URL编码(u516cu7528u6a21u5757.获取用户数据(ID),"UTF-8")+u516cu7528u6a21u5757.获取用户账户()+u516cu7528u6a21u5757.搜索源码;
+				paramsData=paramsData+"&interaction="+IntegerVariant.getIntegerVariant(临时交互-浏览交互).add(ByteVariant.getByteVariant((byte)1)).getString()+"&tid="+u7f16u7801u8f6cu6362u7c7b.URL编码(地址,"UTF-8")+"&title="+u7f16u7801u8f6cu6362u7c7b.URL编码(标题,"UTF-8")+"&page="+Integer.toString(tempPage)+"&site="+Integer.toString(ID)+站點關聯信息+"&selected="+Integer.toString(索引)+"&class=search"+"&window=yfw"+"&user_data="+u7f16u7801u8f6cu6362u7c7b.URL编码(CommonModule.获取用户数据(ID),"UTF-8")+CommonModule.获取用户账户()+CommonModule.搜索源码;
 			}else{
-				paramsData=paramsData+"&interaction="+Integer.toString(临时交互)+"&tid="+u7f16u7801u8f6cu6362u7c7b.URL编码(地址,"UTF-8")+"&title="+u7f16u7801u8f6cu6362u7c7b.URL编码(标题,"UTF-8")+"&page="+Integer.toString(tempPage)+"&site="+Integer.toString(ID)+站點關聯信息+"&selected="+Integer.toString(索引)+"&class=data"+"&window=yfw"+"&user_data="+u7f16u7801u8f6cu6362u7c7b.URL编码(u516cu7528u6a21u5757.获取用户数据(ID),"UTF-8")+u516cu7528u6a21u5757.获取用户账户();
+				paramsData=paramsData+"&interaction="+Integer.toString(临时交互)+"&tid="+u7f16u7801u8f6cu6362u7c7b.URL编码(地址,"UTF-8")+"&title="+u7f16u7801u8f6cu6362u7c7b.URL编码(标题,"UTF-8")+"&page="+Integer.toString(tempPage)+"&site="+Integer.toString(ID)+站點關聯信息+"&selected="+Integer.toString(索引)+"&class=data"+"&window=yfw"+"&user_data="+u7f16u7801u8f6cu6362u7c7b.URL编码(CommonModule.获取用户数据(ID),"UTF-8")+CommonModule.获取用户账户();
 			}
-			超级计时 = u516cu7528u6a21u5757.启动时间();
+			超级计时 = CommonModule.启动时间();
 			ok取网页源码1.新取网页源码(超级计时,"http://api.service.example/",u8f6cu6362u64cdu4f5c.文本到字节(paramsData,"UTF-8"),null,"UTF-8",30000,"POST",false);
 		}
 	}
@@ -632,7 +632,7 @@ extends u7a97u53e3Impl{
 					item=JSON操作1.取数组内文本值(array,NS);
 					itemJson=JSON操作1.解析(item);
 					//下面获取主标题
-					desc=u516cu7528u6a21u5757.人生处理网页(JSON操作1.取文本值(itemJson,"title"));
+					desc=CommonModule.人生处理网页(JSON操作1.取文本值(itemJson,"title"));
 					//下面获取副标题
 					副标题=JSON操作1.取文本值(itemJson,"data");
 					//下面获取value
@@ -640,7 +640,7 @@ extends u7a97u53e3Impl{
 					if(IntegerVariant.getIntegerVariant(tempInteraction).cmp(ByteVariant.getByteVariant((byte)1))==0){
 						集合搜索数据数组[tempInteraction].加入项目(StringVariant.getStringVariant(JSON操作1.取文本值(itemJson,"search")));
 					}
-					高级列表框1.添加项目("",desc,u516cu7528u6a21u5757.人生处理网页(副标题),"",JSON操作1.取文本值(itemJson,"button_title"));
+					高级列表框1.添加项目("",desc,CommonModule.人生处理网页(副标题),"",JSON操作1.取文本值(itemJson,"button_title"));
 					//添加进集合里
 					集合地址数组[tempInteraction].加入项目(StringVariant.getStringVariant(JSON操作1.取文本值(itemJson,"tid")));
 					集合url数组[tempInteraction].加入项目(StringVariant.getStringVariant(JSON操作1.取文本值(itemJson,"url")));
@@ -676,9 +676,9 @@ extends u7a97u53e3Impl{
 			}
 	}
 	public void 按钮1$被单击(){
-		u516cu7528u6a21u5757.返回窗口("yfw");
+		CommonModule.返回窗口("yfw");
 		if(朗读状态==1){
-			u516cu7528u6a21u5757.暂停所有(1);
+			CommonModule.暂停所有(1);
 		}
 	}
 	public void 按钮2$被单击(){
@@ -696,9 +696,9 @@ extends u7a97u53e3Impl{
 		}else{
 			if(浏览位置.equals("全站") || IntegerVariant.getIntegerVariant(浏览交互).cmp(ByteVariant.getByteVariant((byte)1))==0){
 				//只剩1时
-				u516cu7528u6a21u5757.返回窗口("yfw");
+				CommonModule.返回窗口("yfw");
 				if(朗读状态==1){
-					u516cu7528u6a21u5757.暂停所有(1);
+					CommonModule.暂停所有(1);
 				}
 				return;			
 			}else{
@@ -709,16 +709,16 @@ extends u7a97u53e3Impl{
 		通用返回(tempInteraction,上次点击位置数组[IntegerVariant.getIntegerVariant(tempInteraction).sub(ByteVariant.getByteVariant((byte)1)).getInteger()]);
 	}
 	public void 按钮3$被单击(){
-		u516cu7528u6a21u5757.打开窗口("yfw","wd");
+		CommonModule.打开窗口("yfw","wd");
 		if(朗读状态==1){
-			u516cu7528u6a21u5757.暂停所有(1);
+			CommonModule.暂停所有(1);
 		}
 		
 	}
 	public void 我的播放器$准备完毕(){
 		//开始播放,速度只能在准备完毕后设置
 		我的播放器.开始();
-		我的播放器.设置速度(u516cu7528u6a21u5757.媒体当前速度);
+		我的播放器.设置速度(CommonModule.媒体当前速度);
 		按钮8.标题("暂停");
 		按钮11.标题(获取当前播放标题());
 		按钮9.标题(获取上一张标题());
@@ -750,9 +750,9 @@ extends u7a97u53e3Impl{
 		通用返回(1,0);
 	}
 	public void 云服务$切换完毕(){
-		if(u516cu7528u6a21u5757.搜索状态==true){
+		if(CommonModule.搜索状态==true){
 			//从搜索窗口切换回来，执行搜索
-			u516cu7528u6a21u5757.搜索状态=false;
+			CommonModule.搜索状态=false;
 			搜索中=true;
 			int tempID=现行站点数组[0];
 			高级列表框1.清空项目();
@@ -765,27 +765,27 @@ extends u7a97u53e3Impl{
 				浏览交互=IntegerVariant.getIntegerVariant(浏览交互).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
 			}
 			String 地址信息="position="+u7f16u7801u8f6cu6362u7c7b.URL编码(浏览位置,"UTF-8");
-			位置信息=地址信息+"&class=search"+"&window=yfw"+"&interaction=2"+"&site="+Integer.toString(tempID)+"&user_data="+u7f16u7801u8f6cu6362u7c7b.URL编码(u516cu7528u6a21u5757.获取用户数据(tempID),"UTF-8")+u516cu7528u6a21u5757.获取用户账户()+u516cu7528u6a21u5757.搜索源码;
+			位置信息=地址信息+"&class=search"+"&window=yfw"+"&interaction=2"+"&site="+Integer.toString(tempID)+"&user_data="+u7f16u7801u8f6cu6362u7c7b.URL编码(CommonModule.获取用户数据(tempID),"UTF-8")+CommonModule.获取用户账户()+CommonModule.搜索源码;
 			对话框1.设置进度对话框可取消(true);
 			对话框1.显示进度对话框("搜索中");
-			超级计时 = u516cu7528u6a21u5757.启动时间();
+			超级计时 = CommonModule.启动时间();
 			ok取网页源码1.新取网页源码(超级计时,"http://api.service.example/",u8f6cu6362u64cdu4f5c.文本到字节(位置信息,"UTF-8"),null,"UTF-8",30000,"POST",false);
 		}else{
-			String switched=u516cu7528u6a21u5757.切换完毕_yfw;//执行完毕再清空
+			String switched=CommonModule.切换完毕_yfw;//执行完毕再清空
 			if(switched.equals("资源")==true){
-				int dispatch=u516cu7528u6a21u5757.切换完毕_yfw_总页数;
+				int dispatch=CommonModule.切换完毕_yfw_总页数;
 				if(IntegerVariant.getIntegerVariant(dispatch).cmp(ByteVariant.getByteVariant((byte)0))>0){
 					浏览交互=4;
 					执行前进(上次点击位置数组[IntegerVariant.getIntegerVariant(4).sub(ByteVariant.getByteVariant((byte)1)).getInteger()],dispatch);
 				}
-				u516cu7528u6a21u5757.切换完毕_yfw="";
+				CommonModule.切换完毕_yfw="";
 			}else if(switched.equals("板块")==true){
-				int dispatch=u516cu7528u6a21u5757.切换完毕_yfw_总页数;
+				int dispatch=CommonModule.切换完毕_yfw_总页数;
 				if(IntegerVariant.getIntegerVariant(dispatch).cmp(ByteVariant.getByteVariant((byte)0))>0){
 					浏览交互=3;
 					执行前进(上次点击位置数组[IntegerVariant.getIntegerVariant(3).sub(ByteVariant.getByteVariant((byte)1)).getInteger()],dispatch);
 				}
-				u516cu7528u6a21u5757.切换完毕_yfw="";
+				CommonModule.切换完毕_yfw="";
 			}else{
 				//如果都没有，就是普通切换完毕，需要重载焦点
 				更新用户名();
@@ -805,7 +805,7 @@ extends u7a97u53e3Impl{
 					data=集合数值数组[4].取项目(0).getString();
 					信息=集合标题数组[3].取项目(上次点击位置数组[2]).getString();
 					if(data.equals("100") || data.equals("101")){
-						String 用户名=u516cu7528u6a21u5757.获取用户名(Integer.toString(现行站点数组[0]),"");
+						String 用户名=CommonModule.获取用户名(Integer.toString(现行站点数组[0]),"");
 						if(用户名.equals("")){
 							//游客
 							高级列表框1.置项目标题(0,"游客");
@@ -827,7 +827,7 @@ extends u7a97u53e3Impl{
 					项目数=高级列表框1.取项目数();
 					data=集合数值数组[5].取项目(IntegerVariant.getIntegerVariant(项目数).sub(ByteVariant.getByteVariant((byte)1)).getInteger()).getString();
 					if(data.equals("102") || data.equals("101")){
-						if(u516cu7528u6a21u5757.获取用户名(Integer.toString(现行站点数组[0]),"").equals("")){
+						if(CommonModule.获取用户名(Integer.toString(现行站点数组[0]),"").equals("")){
 							高级列表框1.置项目信息(IntegerVariant.getIntegerVariant(项目数).sub(ByteVariant.getByteVariant((byte)1)).getInteger(),"点此登录后回复本帖");
 							集合数值数组[5].置项目(IntegerVariant.getIntegerVariant(项目数).sub(ByteVariant.getByteVariant((byte)1)).getInteger(),StringVariant.getStringVariant("101"));
 							集合标题数组[5].置项目(IntegerVariant.getIntegerVariant(项目数).sub(ByteVariant.getByteVariant((byte)1)).getInteger(),StringVariant.getStringVariant(""));
@@ -852,7 +852,7 @@ extends u7a97u53e3Impl{
 						String firstText=JSON操作1.取数组内文本值(array,0);
 						Object firstJson=JSON操作1.解析(firstText);
 						String 楼层标题=JSON操作1.取文本值(firstJson,"title");
-						if(u516cu7528u6a21u5757.获取用户名(Integer.toString(现行站点数组[0]),"").equals("")){
+						if(CommonModule.获取用户名(Integer.toString(现行站点数组[0]),"").equals("")){
 							高级列表框1.置项目标题(IntegerVariant.getIntegerVariant(1).sub(ByteVariant.getByteVariant((byte)1)).getInteger(),"点此登录后回复本楼");
 							集合数值数组[6].置项目(IntegerVariant.getIntegerVariant(1).sub(ByteVariant.getByteVariant((byte)1)).getInteger(),StringVariant.getStringVariant("101"));
 							集合标题数组[6].置项目(IntegerVariant.getIntegerVariant(1).sub(ByteVariant.getByteVariant((byte)1)).getInteger(),StringVariant.getStringVariant("点此登录后回复本帖"));
@@ -893,10 +893,10 @@ extends u7a97u53e3Impl{
 	}
 	public void 对话框1$信息框被单击(){
 		if(对话框项目.equals("vip")){
-			u516cu7528u6a21u5757.打开窗口("yfw","hyzx");
+			CommonModule.打开窗口("yfw","hyzx");
 		}
 		if(对话框项目.equals("vip2")){
-			u516cu7528u6a21u5757.登录注册("yfw","51","智慧云端");
+			CommonModule.登录注册("yfw","51","智慧云端");
 		}
 		if(对话框项目.equals("vip3")){
 			u5e94u7528u64cdu4f5c.结束程序();
@@ -908,7 +908,7 @@ extends u7a97u53e3Impl{
 			对话框1.关闭进度对话框();
 			//首层数据保存为窗口数据
 			if(IntegerVariant.getIntegerVariant(临时交互).cmp(ByteVariant.getByteVariant((byte)1))==0){
-				u516cu7528u6a21u5757.保存窗口数据(源码,"yfw");
+				CommonModule.保存窗口数据(源码,"yfw");
 			}
 			boolean ap=IntegerVariant.getIntegerVariant(会员限制(源码)).cmp(ByteVariant.getByteVariant((byte)0))<=0;
 			if(ap){
@@ -916,14 +916,14 @@ extends u7a97u53e3Impl{
 			}
 		}else if(标记==搜索超级计时){
 			对话框1.关闭进度对话框();
-			u516cu7528u6a21u5757.打开搜索窗口("yfw",源码);
+			CommonModule.打开搜索窗口("yfw",源码);
 		}else if(标记==阅读超级计时){
 			对话框1.关闭进度对话框();
 			媒体_开始播放(源码,1);
 		}
 	}
 	public void 按钮5$被单击(){
-		u516cu7528u6a21u5757.打开搜索窗口("yfw",集合搜索数据数组[1].取项目(上次点击位置数组[0]).getString());
+		CommonModule.打开搜索窗口("yfw",集合搜索数据数组[1].取项目(上次点击位置数组[0]).getString());
 	}
 	/**
 	 * Opens the reader panel, as in the other reading windows.
@@ -940,12 +940,12 @@ extends u7a97u53e3Impl{
 	public void 朗读控制按钮(){
 		if(IntegerVariant.getIntegerVariant(播放重复次数).cmp(ByteVariant.getByteVariant((byte)0))>0){
 			播放重复次数=0;
-			阅读超级计时 = u516cu7528u6a21u5757.启动时间();
+			阅读超级计时 = CommonModule.启动时间();
 			u5e94u7528u64cdu4f5c.弹出提示("停止自动加载");
 		}else{
 			if(朗读状态==1){
 				朗读状态=2;
-				u516cu7528u6a21u5757.语音停止();
+				CommonModule.语音停止();
 				按钮8.标题("继续");
 				按钮13.标题("继续");
 			}else if(朗读状态==2){
@@ -954,7 +954,7 @@ extends u7a97u53e3Impl{
 				if(朗读位置<1){
 					朗读位置=1;
 				}
-				u516cu7528u6a21u5757.语音朗读(朗读数组[IntegerVariant.getIntegerVariant(朗读位置).sub(ByteVariant.getByteVariant((byte)1)).getInteger()]);
+				CommonModule.语音朗读(朗读数组[IntegerVariant.getIntegerVariant(朗读位置).sub(ByteVariant.getByteVariant((byte)1)).getInteger()]);
 				按钮8.标题("暂停");
 				按钮13.标题("暂停");
 			}
@@ -969,37 +969,37 @@ extends u7a97u53e3Impl{
 		}
 	}
 	public void 媒体_下一章(){
-		int tempAddress = u516cu7528u6a21u5757.阅读地址集合.取项目总数();
+		int tempAddress = CommonModule.阅读地址集合.取项目总数();
 		if(IntegerVariant.getIntegerVariant(tempAddress).cmp(ByteVariant.getByteVariant((byte)1))>=0){
-			if(IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.阅读朗读位置).cmp(IntegerVariant.getIntegerVariant(tempAddress).sub(ByteVariant.getByteVariant((byte)1)))<0){
-				u516cu7528u6a21u5757.阅读朗读位置=IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.阅读朗读位置).add(ByteVariant.getByteVariant((byte)1)).getInteger();
+			if(IntegerVariant.getIntegerVariant(CommonModule.阅读朗读位置).cmp(IntegerVariant.getIntegerVariant(tempAddress).sub(ByteVariant.getByteVariant((byte)1)))<0){
+				CommonModule.阅读朗读位置=IntegerVariant.getIntegerVariant(CommonModule.阅读朗读位置).add(ByteVariant.getByteVariant((byte)1)).getInteger();
 			}else{
-				u516cu7528u6a21u5757.阅读朗读位置=0;
+				CommonModule.阅读朗读位置=0;
 			}
 			阅读执行朗读();
 		}
 	}
 	public void 媒体_上一张(){
-		int tempAddress = u516cu7528u6a21u5757.阅读地址集合.取项目总数();
+		int tempAddress = CommonModule.阅读地址集合.取项目总数();
 		if(IntegerVariant.getIntegerVariant(tempAddress).cmp(ByteVariant.getByteVariant((byte)1))>=0){
-			if(IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.阅读朗读位置).cmp(ByteVariant.getByteVariant((byte)1))<0){
-				u516cu7528u6a21u5757.阅读朗读位置=IntegerVariant.getIntegerVariant(tempAddress).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
+			if(IntegerVariant.getIntegerVariant(CommonModule.阅读朗读位置).cmp(ByteVariant.getByteVariant((byte)1))<0){
+				CommonModule.阅读朗读位置=IntegerVariant.getIntegerVariant(tempAddress).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
 			}else{
-				u516cu7528u6a21u5757.阅读朗读位置=IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.阅读朗读位置).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
+				CommonModule.阅读朗读位置=IntegerVariant.getIntegerVariant(CommonModule.阅读朗读位置).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
 			}
 			阅读执行朗读();
 		}
 	}
 	public String 获取上一张标题(){
-		int tempAddress = u516cu7528u6a21u5757.阅读地址集合.取项目总数();
+		int tempAddress = CommonModule.阅读地址集合.取项目总数();
 		String 标题;
 		if(IntegerVariant.getIntegerVariant(tempAddress).cmp(ByteVariant.getByteVariant((byte)1))<0){
 			标题="上一张";
 		}else{
-			if(IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.阅读朗读位置).cmp(ByteVariant.getByteVariant((byte)1))<0){
+			if(IntegerVariant.getIntegerVariant(CommonModule.阅读朗读位置).cmp(ByteVariant.getByteVariant((byte)1))<0){
 				tempAddress=tempAddress-1;
 			}else{
-				tempAddress=u516cu7528u6a21u5757.阅读朗读位置-1;
+				tempAddress=CommonModule.阅读朗读位置-1;
 			}
 			标题=IntegerVariant.getIntegerVariant(tempAddress).add(ByteVariant.getByteVariant((byte)1)).getString();
 		}
@@ -1007,21 +1007,21 @@ extends u7a97u53e3Impl{
 	}
 	public String 获取当前播放标题(){
 		String 标题;
-		if(IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.阅读地址集合.取项目总数()).cmp(ByteVariant.getByteVariant((byte)1))<0){
+		if(IntegerVariant.getIntegerVariant(CommonModule.阅读地址集合.取项目总数()).cmp(ByteVariant.getByteVariant((byte)1))<0){
 			标题="朗读控制";
 		}else{
-			标题=u516cu7528u6a21u5757.阅读标题集合.取项目(u516cu7528u6a21u5757.阅读朗读位置).getString();
+			标题=CommonModule.阅读标题集合.取项目(CommonModule.阅读朗读位置).getString();
 		}
 		return 标题;
 	}
 	public String 获取下一章标题(){
-		int tempAddress = u516cu7528u6a21u5757.阅读地址集合.取项目总数();
+		int tempAddress = CommonModule.阅读地址集合.取项目总数();
 		String 标题;
 		if(IntegerVariant.getIntegerVariant(tempAddress).cmp(ByteVariant.getByteVariant((byte)1))<0){
 			标题="下一章";
 		}else{
-			if(IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.阅读朗读位置).cmp(IntegerVariant.getIntegerVariant(tempAddress).sub(ByteVariant.getByteVariant((byte)1)))<0){
-				tempAddress=u516cu7528u6a21u5757.阅读朗读位置+1;
+			if(IntegerVariant.getIntegerVariant(CommonModule.阅读朗读位置).cmp(IntegerVariant.getIntegerVariant(tempAddress).sub(ByteVariant.getByteVariant((byte)1)))<0){
+				tempAddress=CommonModule.阅读朗读位置+1;
 			}else{
 				tempAddress=0;
 			}
@@ -1039,22 +1039,22 @@ extends u7a97u53e3Impl{
 		按钮8.标题("朗读");
 		按钮11.标题("加载中");
 		朗读状态=3;
-		u516cu7528u6a21u5757.语音停止();
+		CommonModule.语音停止();
 		水平滑块条1.位置(0);
 		//地址集合为空时提示地址无效
-		if(IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.阅读地址集合.取项目总数()).cmp(ByteVariant.getByteVariant((byte)1))<0){
+		if(IntegerVariant.getIntegerVariant(CommonModule.阅读地址集合.取项目总数()).cmp(ByteVariant.getByteVariant((byte)1))<0){
 			u5e94u7528u64cdu4f5c.弹出提示("该书籍地址无效");
 			按钮11.标题("该书籍地址无效");
 		}else{	
 			String 地址;
 			int 数值;
-			数值=u516cu7528u6a21u5757.阅读数值集合.取项目(u516cu7528u6a21u5757.阅读朗读位置).getInteger();
-			地址=u516cu7528u6a21u5757.阅读地址集合.取项目(u516cu7528u6a21u5757.阅读朗读位置).getString();
-			记忆附加信息=u516cu7528u6a21u5757.阅读附加信息集合.取项目(u516cu7528u6a21u5757.阅读朗读位置).getString();
-			记忆播放标题=u516cu7528u6a21u5757.阅读标题集合.取项目(u516cu7528u6a21u5757.阅读朗读位置).getString();
+			数值=CommonModule.阅读数值集合.取项目(CommonModule.阅读朗读位置).getInteger();
+			地址=CommonModule.阅读地址集合.取项目(CommonModule.阅读朗读位置).getString();
+			记忆附加信息=CommonModule.阅读附加信息集合.取项目(CommonModule.阅读朗读位置).getString();
+			记忆播放标题=CommonModule.阅读标题集合.取项目(CommonModule.阅读朗读位置).getString();
 			if(数值==51){
 				//进行网络请求，解析内容
-				阅读_解析播放(u516cu7528u6a21u5757.阅读朗读位置,地址);
+				阅读_解析播放(CommonModule.阅读朗读位置,地址);
 			}
 		}
 	}
@@ -1064,7 +1064,7 @@ extends u7a97u53e3Impl{
 		}else{
 			标题=标题+"：\n";
 			String 拼合=标题+内容;
-			拼合=u516cu7528u6a21u5757.人生处理网页(拼合);
+			拼合=CommonModule.人生处理网页(拼合);
 			if(选择框2.选中()==true){
 				//下面本地阅读
 				标签1.加载超文本2(拼合);
@@ -1077,13 +1077,13 @@ extends u7a97u53e3Impl{
 		}
 	}
 	public void 开始朗读(String 段落){
-		朗读数组=u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.转换朗读文本(段落),u8f6cu6362u64cdu4f5c.代码转字符(10));
+		朗读数组=u6587u672cu64cdu4f5c.分割文本(CommonModule.转换朗读文本(段落),u8f6cu6362u64cdu4f5c.代码转字符(10));
 		朗读位置=0;
 		//播放前重新开始读
 		if(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(朗读数组))).cmp(ByteVariant.getByteVariant((byte)0))>0){
 			按钮8.标题("暂停");
 			按钮13.标题("暂停");
-			u516cu7528u6a21u5757.语音朗读(朗读数组[朗读位置]);
+			CommonModule.语音朗读(朗读数组[朗读位置]);
 			朗读位置=1;
 			朗读状态=1;
 		}
@@ -1094,17 +1094,17 @@ extends u7a97u53e3Impl{
 	public void 执行朗读完毕(){
 		if(朗读位置<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(朗读数组))){
 			if(IntegerVariant.getIntegerVariant(朗读状态).cmp(ByteVariant.getByteVariant((byte)1))==0){
-				if(u516cu7528u6a21u5757.语音暂停模式==true){
+				if(CommonModule.语音暂停模式==true){
 					//暂停
 					朗读状态=2;
-					u516cu7528u6a21u5757.语音停止();
+					CommonModule.语音停止();
 					按钮8.标题("继续");
 					按钮13.标题("继续");
 				}else{
 					//先去除换行符，再朗读下一条
 					String 段落=u6587u672cu64cdu4f5c.子文本替换(朗读数组[朗读位置],u8f6cu6362u64cdu4f5c.代码转字符(13),"");
 					段落=u6587u672cu64cdu4f5c.子文本替换(段落,u8f6cu6362u64cdu4f5c.代码转字符(10),"");
-					u516cu7528u6a21u5757.语音朗读(段落);
+					CommonModule.语音朗读(段落);
 					标签1.标题(段落);
 					int tempPos = 朗读位置;
 					int tempCount = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(朗读数组));
