@@ -325,23 +325,23 @@ public class 智慧阅读窗口 extends u7a97u53e3Impl {
      * Refreshing all four timers first means any reply still pending from the previous screen is
      * ignored when it arrives. Clearing 预加载位置 forgets a preloaded chapter.
      */
-    public void 高级列表框1$表项被单击(int i) {
+    public void 高级列表框1$表项被单击(int 索引) {
         预加载位置 = -1;
         阅读超级计时 = CommonModule.启动时间();
         预加载超级计时 = CommonModule.启动时间();
         搜索超级计时 = CommonModule.启动时间();
         超级计时 = CommonModule.启动时间();
         // Collections use the effective level directly; per-level arrays use it minus 1.
-        int 浏览交互2 = 搜索中 ? 搜索交互 + 浏览交互 : 浏览交互;
+        int 当前浏览交互 = 搜索中 ? 搜索交互 + 浏览交互 : 浏览交互;
         // Rows with value 3 ask for a page number first. The row index is kept for the dialog
         // callback.
-        if (IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(集合数值数组[浏览交互2].取项目(i).getString())).cmp(ByteVariant.getByteVariant((byte) 3)) == 0) {
-            对话框1_高级列表框1项目索引 = i;
+        if (IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(集合数值数组[当前浏览交互].取项目(索引).getString())).cmp(ByteVariant.getByteVariant((byte) 3)) == 0) {
+            对话框1_高级列表框1项目索引 = 索引;
             对话框1.置输入框输入方式(2);
-            对话框1.输入框("请输入跳转页数 最大(" + Integer.toString(总页数数组[IntegerVariant.getIntegerVariant(浏览交互2).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()]) + ")页,当前 第" + Integer.toString(当前页数组[IntegerVariant.getIntegerVariant(浏览交互2).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()]) + "页", "");
+            对话框1.输入框("请输入跳转页数 最大(" + Integer.toString(总页数数组[IntegerVariant.getIntegerVariant(当前浏览交互).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()]) + ")页,当前 第" + Integer.toString(当前页数组[IntegerVariant.getIntegerVariant(当前浏览交互).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()]) + "页", "");
             return;
         }
-        执行前进(i, 0);
+        执行前进(索引, 0);
     }
 
     /**
@@ -349,155 +349,154 @@ public class 智慧阅读窗口 extends u7a97u53e3Impl {
      * count is clamped, but only when the total is above 1. With 12 pages, 50 becomes 12; with a
      * total of 0 or 1, 50 passes through unchanged.
      */
-    public void 对话框1$输入框被单击(boolean z, String str) {
-        if (z && IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(str)).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
-            int 到整数 = u8f6cu6362u64cdu4f5c.到整数(str);
+    public void 对话框1$输入框被单击(boolean 点击了确定, String 输入内容) {
+        if (点击了确定 && IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(输入内容)).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
+            int 输入页数 = u8f6cu6362u64cdu4f5c.到整数(输入内容);
             // Must compute the same level as 高级列表框1$表项被单击, since the page limits are indexed by
             // it.
-            int 浏览交互2 = 搜索中 ? 浏览交互 + 搜索交互 : 浏览交互;
-            执行前进(对话框1_高级列表框1项目索引, 到整数 > 总页数数组[IntegerVariant.getIntegerVariant(浏览交互2).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()] && IntegerVariant.getIntegerVariant(总页数数组[IntegerVariant.getIntegerVariant(浏览交互2).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()]).cmp(ByteVariant.getByteVariant((byte) 1)) > 0 ? 总页数数组[IntegerVariant.getIntegerVariant(浏览交互2).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()] : 到整数);
+            int 当前浏览交互 = 搜索中 ? 浏览交互 + 搜索交互 : 浏览交互;
+            执行前进(对话框1_高级列表框1项目索引, 输入页数 > 总页数数组[IntegerVariant.getIntegerVariant(当前浏览交互).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()] && IntegerVariant.getIntegerVariant(总页数数组[IntegerVariant.getIntegerVariant(当前浏览交互).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()]).cmp(ByteVariant.getByteVariant((byte) 1)) > 0 ? 总页数数组[IntegerVariant.getIntegerVariant(当前浏览交互).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()] : 输入页数);
         } else {
             u5e94u7528u64cdu4f5c.弹出提示("取消输入");
         }
     }
 
     /**
-     * Acts on row i of the current list; i2 > 0 overrides the row's own page. The effective level
+     * Acts on row 第几项 of the current list; 页数 > 0 overrides the row's own page. The effective level
      * is 浏览交互, plus 搜索交互 while searching. Row data is read from the parallel collections at that
      * level, which 执行有声 keeps aligned with the list rows.
      */
-    public void 执行前进(int i, int i2) {
-        int 浏览交互2;
+    public void 执行前进(int 第几项, int 页数) {
+        int 当前浏览交互;
         // While searching, site choices are not recorded.
         if (搜索中) {
-            浏览交互2 = 浏览交互 + 搜索交互;
+            当前浏览交互 = 浏览交互 + 搜索交互;
         } else {
-            浏览交互2 = 浏览交互;
+            当前浏览交互 = 浏览交互;
             // At browsing levels 1 to 3, the clicked row's site becomes the current site for that
             // level. 现行站点数组[0] is later sent as site, and [1] and [2] as site2 and site3.
-            if (IntegerVariant.getIntegerVariant(浏览交互2).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
-                现行站点数组[IntegerVariant.getIntegerVariant(浏览交互2).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()] = u8f6cu6362u64cdu4f5c.到整数(集合站点数组[浏览交互].取项目(i).getString());
-            } else if (IntegerVariant.getIntegerVariant(浏览交互2).cmp(ByteVariant.getByteVariant((byte) 2)) == 0) {
-                现行站点数组[IntegerVariant.getIntegerVariant(浏览交互2).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()] = u8f6cu6362u64cdu4f5c.到整数(集合站点数组[浏览交互].取项目(i).getString());
-            } else if (IntegerVariant.getIntegerVariant(浏览交互2).cmp(ByteVariant.getByteVariant((byte) 3)) == 0) {
-                现行站点数组[IntegerVariant.getIntegerVariant(浏览交互2).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()] = u8f6cu6362u64cdu4f5c.到整数(集合站点数组[浏览交互].取项目(i).getString());
+            if (IntegerVariant.getIntegerVariant(当前浏览交互).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
+                现行站点数组[IntegerVariant.getIntegerVariant(当前浏览交互).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()] = u8f6cu6362u64cdu4f5c.到整数(集合站点数组[浏览交互].取项目(第几项).getString());
+            } else if (IntegerVariant.getIntegerVariant(当前浏览交互).cmp(ByteVariant.getByteVariant((byte) 2)) == 0) {
+                现行站点数组[IntegerVariant.getIntegerVariant(当前浏览交互).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()] = u8f6cu6362u64cdu4f5c.到整数(集合站点数组[浏览交互].取项目(第几项).getString());
+            } else if (IntegerVariant.getIntegerVariant(当前浏览交互).cmp(ByteVariant.getByteVariant((byte) 3)) == 0) {
+                现行站点数组[IntegerVariant.getIntegerVariant(当前浏览交互).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()] = u8f6cu6362u64cdu4f5c.到整数(集合站点数组[浏览交互].取项目(第几项).getString());
             }
         }
         // With 现行站点数组 = {5, 7, 9} this gives "&site2=7&site3=9". Entries never set are sent as 0.
-        String str = "&site2=" + Integer.toString(现行站点数组[1]);
-        String str2 = (str + "&site3=") + Integer.toString(现行站点数组[2]);
-        String string = 集合地址数组[浏览交互2].取项目(i).getString();
-        集合标题数组[浏览交互2].取项目(i).getString();
+        String 站点参数 = "&site2=" + Integer.toString(现行站点数组[1]) + "&site3=" + Integer.toString(现行站点数组[2]);
+        String 地址 = 集合地址数组[当前浏览交互].取项目(第几项).getString();
+        集合标题数组[当前浏览交互].取项目(第几项).getString();
         // The row's "local" field becomes the flag passed on to 通用列举. With "1", the row's tid is
         // itself the list data and no request is sent.
-        int 到整数 = u8f6cu6362u64cdu4f5c.到整数(集合调用本地地址数组[浏览交互2].取项目(i).getString());
-        int 到整数2 = u8f6cu6362u64cdu4f5c.到整数(集合页数数组[浏览交互2].取项目(i).getString());
-        if (IntegerVariant.getIntegerVariant(i2).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
-            到整数2 = i2;
+        int 调用本地地址 = u8f6cu6362u64cdu4f5c.到整数(集合调用本地地址数组[当前浏览交互].取项目(第几项).getString());
+        int 目标页数 = u8f6cu6362u64cdu4f5c.到整数(集合页数数组[当前浏览交互].取项目(第几项).getString());
+        if (IntegerVariant.getIntegerVariant(页数).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
+            目标页数 = 页数;
         }
-        String string3 = 集合数值数组[浏览交互2].取项目(i).getString();
+        String 数值 = 集合数值数组[当前浏览交互].取项目(第几项).getString();
         // Row values between 49 and 60 exclusive, as compared by StringVariant.cmp, are readable
-        // items. They build the shared reading playlist starting at row i and start loading it
+        // items. They build the shared reading playlist starting at row 第几项 and start loading it
         // instead of opening a list.
-        if (StringVariant.getStringVariant(string3).cmp(ByteVariant.getByteVariant((byte) 49)) > 0 && StringVariant.getStringVariant(string3).cmp(ByteVariant.getByteVariant((byte) 60)) < 0) {
+        if (StringVariant.getStringVariant(数值).cmp(ByteVariant.getByteVariant((byte) 49)) > 0 && StringVariant.getStringVariant(数值).cmp(ByteVariant.getByteVariant((byte) 60)) < 0) {
             按钮8.标题("朗读");
             按钮9.标题(获取上一张标题());
             按钮10.标题(获取下一章标题());
-            CommonModule.阅读合成播放列表(集合url数组[浏览交互2], 集合地址数组[浏览交互2], 集合附加信息数组[浏览交互2], 集合歌词正文数组[浏览交互2], 集合歌词数组[浏览交互2], 集合标题数组[浏览交互2], 集合数值数组[浏览交互2], i, "zhyd");
+            CommonModule.阅读合成播放列表(集合url数组[当前浏览交互], 集合地址数组[当前浏览交互], 集合附加信息数组[当前浏览交互], 集合歌词正文数组[当前浏览交互], 集合歌词数组[当前浏览交互], 集合标题数组[当前浏览交互], 集合数值数组[当前浏览交互], 第几项, "zhyd");
             阅读执行朗读();
             return;
         }
         // Rows with value "404" do nothing.
-        if (!string3.equals("404")) {
-            if (string3.equals("101")) {
+        if (!数值.equals("404")) {
+            if (数值.equals("101")) {
                 // "101" opens login for the current site, labelled with the level 1 title of the
                 // row last clicked at level 1.
                 CommonModule.登录注册("zhyd", Integer.toString(现行站点数组[0]), 集合标题数组[1].取项目(上次点击位置数组[0]).getString());
-            } else if (string3.equals("100")) {
+            } else if (数值.equals("100")) {
                 // "100" and "102" open the message window in modes 2 and 4, with the post title
                 // stored for this level.
-                CommonModule.打开发送消息窗口("zhyd", 现行站点数组[0], string, 2, 回复消息提交标题数组[IntegerVariant.getIntegerVariant(浏览交互2).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()]);
-            } else if (string3.equals("102")) {
-                CommonModule.打开发送消息窗口("zhyd", 现行站点数组[0], string, 4, 回复消息提交标题数组[IntegerVariant.getIntegerVariant(浏览交互2).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()]);
+                CommonModule.打开发送消息窗口("zhyd", 现行站点数组[0], 地址, 2, 回复消息提交标题数组[IntegerVariant.getIntegerVariant(当前浏览交互).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()]);
+            } else if (数值.equals("102")) {
+                CommonModule.打开发送消息窗口("zhyd", 现行站点数组[0], 地址, 4, 回复消息提交标题数组[IntegerVariant.getIntegerVariant(当前浏览交互).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()]);
             } else {
                 // The row's "interaction" field is how many levels to step back before going one
                 // deeper. 0 opens a child level, 1 reloads the current level and 2 replaces the
                 // parent.
-                int 到整数3 = u8f6cu6362u64cdu4f5c.到整数(集合交互返回原始数组[浏览交互2].取项目(i).getString());
+                int 返回层数 = u8f6cu6362u64cdu4f5c.到整数(集合交互返回原始数组[当前浏览交互].取项目(第几项).getString());
                 // Click and scroll positions are recorded only when moving deeper. 阅读列举返回上层 and
                 // 按钮6 use them to find the row that led to each level.
-                if (IntegerVariant.getIntegerVariant(到整数3).cmp(ByteVariant.getByteVariant((byte) 1)) < 0) {
-                    上次首航位置数组[IntegerVariant.getIntegerVariant(浏览交互2).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()] = 首个可见项目;
-                    上次点击位置数组[IntegerVariant.getIntegerVariant(浏览交互2).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()] = i;
+                if (IntegerVariant.getIntegerVariant(返回层数).cmp(ByteVariant.getByteVariant((byte) 1)) < 0) {
+                    上次首航位置数组[IntegerVariant.getIntegerVariant(当前浏览交互).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()] = 首个可见项目;
+                    上次点击位置数组[IntegerVariant.getIntegerVariant(当前浏览交互).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()] = 第几项;
                 }
-                // The level counter changes by 1 - 到整数3. From level 2, a value of 0 gives next
-                // level 3, 1 gives 2 and 2 gives 1. sub must stay at least 1, or 上次点击位置数组 is read
+                // The level counter changes by 1 - 返回层数. From level 2, a value of 0 gives next
+                // level 3, 1 gives 2 and 2 gives 1. 目标交互 must stay at least 1, or 上次点击位置数组 is read
                 // at index -1.
-                int sub = 浏览交互2 - 到整数3;
+                int 目标交互 = 当前浏览交互 - 返回层数;
                 if (搜索中) {
-                    搜索交互 = 搜索交互 - 到整数3;
+                    搜索交互 = 搜索交互 - 返回层数;
                 } else {
-                    浏览交互 = 浏览交互 - 到整数3;
+                    浏览交互 = 浏览交互 - 返回层数;
                 }
-                // The title sent along is the row last clicked at level sub. That is row i only
+                // The title sent along is the row last clicked at level 目标交互. That is row 第几项 only
                 // when moving deeper.
-                String 上层标题 = 集合标题数组[sub].取项目(上次点击位置数组[IntegerVariant.getIntegerVariant(sub).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()]).getString();
-                int 下一交互 = IntegerVariant.getIntegerVariant(sub).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
+                String 上层标题 = 集合标题数组[目标交互].取项目(上次点击位置数组[IntegerVariant.getIntegerVariant(目标交互).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()]).getString();
+                int 下一交互 = IntegerVariant.getIntegerVariant(目标交互).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
                 if (搜索中) {
                     搜索交互 = IntegerVariant.getIntegerVariant(搜索交互).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
                 } else {
                     浏览交互 = IntegerVariant.getIntegerVariant(浏览交互).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
                 }
-                通用列举(浏览位置, 下一交互, 现行站点数组[0], str2, string, 上层标题, 到整数2, i, Integer.toString(到整数));
+                通用列举(浏览位置, 下一交互, 现行站点数组[0], 站点参数, 地址, 上层标题, 目标页数, 第几项, Integer.toString(调用本地地址));
             }
         }
     }
 
     /**
-     * i is the playlist index sent as selected. 记忆附加信息 is appended as is, since it is already a
+     * selected is the playlist index sent as selected. 记忆附加信息 is appended as is, since it is already a
      * query fragment built in 执行有声. Audio and video addresses skip the request and go to 媒体_开始播放
      * in mode 0. The refreshed 阅读超级计时 makes replies from earlier chapter requests stale.
      */
-    public void 阅读_解析播放(int i, String str) {
+    public void 阅读_解析播放(int selected, String tid) {
         标签1.标题("解析中");
-        String str2 = (((((("interaction=1&class=text&tid=" + u7f16u7801u8f6cu6362u7c7b.URL编码(str, "UTF-8")) + "&title=") + u7f16u7801u8f6cu6362u7c7b.URL编码(记忆播放标题, "UTF-8")) + "&selected=") + Integer.toString(i)) + 记忆附加信息) + CommonModule.获取用户账户();
+        String postParams = (((((("interaction=1&class=text&tid=" + u7f16u7801u8f6cu6362u7c7b.URL编码(tid, "UTF-8")) + "&title=") + u7f16u7801u8f6cu6362u7c7b.URL编码(记忆播放标题, "UTF-8")) + "&selected=") + Integer.toString(selected)) + 记忆附加信息) + CommonModule.获取用户账户();
         阅读超级计时 = CommonModule.启动时间();
-        if (CommonModule.获取格式类型(str).equals("音频") || CommonModule.获取格式类型(str).equals("视频")) {
-            媒体_开始播放0(str, 0);
+        if (CommonModule.获取格式类型(tid).equals("音频") || CommonModule.获取格式类型(tid).equals("视频")) {
+            媒体_开始播放0(tid, 0);
         } else {
-            ok取网页源码1.新取网页源码(阅读超级计时, "http://api.reader.example/", u8f6cu6362u64cdu4f5c.文本到字节(str2, "UTF-8"), null, "UTF-8", 30000, "POST", false);
+            ok取网页源码1.新取网页源码(阅读超级计时, "http://api.reader.example/", u8f6cu6362u64cdu4f5c.文本到字节(postParams, "UTF-8"), null, "UTF-8", 30000, "POST", false);
         }
     }
 
     /**
-     * In mode 1, str is a server reply whose "data" is a JSON string carrying "text" and "title".
-     * In mode 0, str is used as the content with an empty title.
+     * In mode 1, 内容 is a server reply whose "data" is a JSON string carrying "text" and "title".
+     * In mode 0, 内容 is used as the content with an empty title.
      */
-    public void 媒体_开始播放(String str, int i) {
-        String str2;
-        if (IntegerVariant.getIntegerVariant(i).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
-            Object 解析 = JSON操作1.解析(str);
-            String 取文本值 = JSON操作1.取文本值(解析, "data");
-            Object 解析2 = JSON操作1.解析(取文本值);
-            String 取文本值2 = JSON操作1.取文本值(解析2, "text");
-            str2 = JSON操作1.取文本值(解析2, "title");
-            str = 取文本值2;
+    public void 媒体_开始播放(String 内容, int 模式) {
+        String 标题;
+        if (IntegerVariant.getIntegerVariant(模式).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
+            Object 回复对象 = JSON操作1.解析(内容);
+            String 数据源码 = JSON操作1.取文本值(回复对象, "data");
+            Object 数据对象 = JSON操作1.解析(数据源码);
+            String 正文 = JSON操作1.取文本值(数据对象, "text");
+            标题 = JSON操作1.取文本值(数据对象, "title");
+            内容 = 正文;
         } else {
-            str2 = "";
+            标题 = "";
         }
         // On success, the reader opens only when 预加载位置 is -1. When it is 0, the content was
         // already shown from the preload, and this reply only triggers the next preload.
-        if (!str.equals("")) {
+        if (!内容.equals("")) {
             播放重复次数 = 0;
             按钮11.标题("解析成功");
             if (IntegerVariant.getIntegerVariant(预加载位置).cmp(ByteVariant.getByteVariant((byte) -1)) == 0) {
-                打开阅读器(str2, str);
+                打开阅读器(标题, 内容);
             }
             阅读_预加载();
             return;
         }
         // Mode 0 has nothing to retry.
-        if (IntegerVariant.getIntegerVariant(i).cmp(ByteVariant.getByteVariant((byte) 1)) != 0) {
+        if (IntegerVariant.getIntegerVariant(模式).cmp(ByteVariant.getByteVariant((byte) 1)) != 0) {
             u5e94u7528u64cdu4f5c.弹出提示("暂无播放地址");
             按钮11.标题("暂无播放地址");
             播放重复次数 = 0;
@@ -518,17 +517,17 @@ public class 智慧阅读窗口 extends u7a97u53e3Impl {
      * Mode 1 reads the media address from data.tid and hands it to 我的播放器, which starts at the
      * current speed once prepared. Retries follow the same count rules as 媒体_开始播放, and the messages show the count plus one.
      */
-    public void 媒体_开始播放0(String str, int 模式) {
+    public void 媒体_开始播放0(String 地址, int 模式) {
         if (IntegerVariant.getIntegerVariant(模式).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
-            Object 解析 = JSON操作1.解析(str);
-            str = JSON操作1.取文本值(JSON操作1.解析(JSON操作1.取文本值(解析, "data")), "tid");
+            Object 回复对象 = JSON操作1.解析(地址);
+            地址 = JSON操作1.取文本值(JSON操作1.解析(JSON操作1.取文本值(回复对象, "data")), "tid");
         }
-        if (!str.equals("")) {
+        if (!地址.equals("")) {
             播放重复次数 = 0;
             按钮11.标题("解析成功");
             我的播放器.重置();
-            我的播放器.播放(str);
-            播放中地址 = str;
+            我的播放器.播放(地址);
+            播放中地址 = 地址;
             return;
         }
         if (IntegerVariant.getIntegerVariant(模式).cmp(ByteVariant.getByteVariant((byte) 1)) != 0) {
@@ -547,87 +546,87 @@ public class 智慧阅读窗口 extends u7a97u53e3Impl {
     }
 
     /**
-     * Key code 4 goes up a level, same as 按钮2. The handled flag is written back as it was read.
+     * Key code 4 goes up a level, same as 按钮2, and is marked handled.
      */
-    public void 智慧阅读窗口$按下某键(int i, BooleanReferenceParameter booleanReferenceParameter) {
-        boolean z = booleanReferenceParameter.get();
-        if (i == 24) {
+    public void 智慧阅读窗口$按下某键(int 键码, BooleanReferenceParameter 处理) {
+        boolean handled = 处理.get();
+        if (键码 == 24) {
             对话框1.显示进度对话框("音量增");
         }
-        if (i == 4) {
-            z = true;
+        if (键码 == 4) {
+            handled = true;
             阅读列举返回上层();
         }
-        booleanReferenceParameter.set(z);
+        处理.set(handled);
     }
 
     /**
-     * Returns one "&siteN=N" pair for each N from 1 to i, in order; i of 0 or less gives "".
+     * Returns one "&siteN=N" pair for each N from 1 to 站点数量, in order; 站点数量 of 0 or less gives "".
      */
-    public String 合成位置信息(int i) {
-        int i2 = 0;
-        String str = "";
-        while (i2 < i) {
-            i2 = IntegerVariant.getIntegerVariant(i2).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
-            str = (((str + "&site") + u8f6cu6362u64cdu4f5c.到文本((double) i2)) + "=") + u8f6cu6362u64cdu4f5c.到文本((double) i2);
+    public String 合成位置信息(int 站点数量) {
+        int 站点索引 = 0;
+        String 位置 = "";
+        while (站点索引 < 站点数量) {
+            站点索引 = IntegerVariant.getIntegerVariant(站点索引).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
+            位置 = (((位置 + "&site") + u8f6cu6362u64cdu4f5c.到文本((double) 站点索引)) + "=") + u8f6cu6362u64cdu4f5c.到文本((double) 站点索引);
         }
-        return str;
+        return 位置;
     }
 
     /**
-     * Rebuilds level i from its cached collections (index i) and per-level settings (index i - 1).
+     * Rebuilds level 交互 from its cached collections (index 交互) and per-level settings (index 交互 - 1).
      * Refreshing the timers drops replies still pending for the level being left. Only buttons 4
      * to 7 take their stored visibility.
      */
-    public void 通用返回(int i, int i2) {
+    public void 通用返回(int 交互, int 选中项) {
         超级计时 = CommonModule.启动时间();
         搜索超级计时 = CommonModule.启动时间();
         阅读超级计时 = CommonModule.启动时间();
         高级列表框1.清空项目();
-        智慧阅读窗口.标题(窗口标题数组[IntegerVariant.getIntegerVariant(i).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()]);
-        高级列表框1.显示按钮(列表显示按钮数组[IntegerVariant.getIntegerVariant(i).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()]);
-        按钮4.可视(可视按钮4数组[IntegerVariant.getIntegerVariant(i).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()]);
-        按钮5.可视(可视按钮5数组[IntegerVariant.getIntegerVariant(i).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()]);
-        按钮6.可视(可视按钮6数组[IntegerVariant.getIntegerVariant(i).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()]);
-        按钮7.可视(可视按钮7数组[IntegerVariant.getIntegerVariant(i).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()]);
-        int i3 = 0;
-        while (i3 < 集合标题数组[i].取项目总数()) {
-            高级列表框1.添加项目("", CommonModule.人生处理网页(集合标题数组[i].取项目(i3).getString()), CommonModule.人生处理网页(集合标题信息数组[i].取项目(i3).getString()), "", 集合标题按钮数组[i].取项目(i3).getString());
-            i3 = IntegerVariant.getIntegerVariant(i3).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
+        智慧阅读窗口.标题(窗口标题数组[IntegerVariant.getIntegerVariant(交互).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()]);
+        高级列表框1.显示按钮(列表显示按钮数组[IntegerVariant.getIntegerVariant(交互).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()]);
+        按钮4.可视(可视按钮4数组[IntegerVariant.getIntegerVariant(交互).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()]);
+        按钮5.可视(可视按钮5数组[IntegerVariant.getIntegerVariant(交互).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()]);
+        按钮6.可视(可视按钮6数组[IntegerVariant.getIntegerVariant(交互).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()]);
+        按钮7.可视(可视按钮7数组[IntegerVariant.getIntegerVariant(交互).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()]);
+        int 项目索引 = 0;
+        while (项目索引 < 集合标题数组[交互].取项目总数()) {
+            高级列表框1.添加项目("", CommonModule.人生处理网页(集合标题数组[交互].取项目(项目索引).getString()), CommonModule.人生处理网页(集合标题信息数组[交互].取项目(项目索引).getString()), "", 集合标题按钮数组[交互].取项目(项目索引).getString());
+            项目索引 = IntegerVariant.getIntegerVariant(项目索引).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
         }
         更新用户名();
-        高级列表框1.置现行选中项(i2);
+        高级列表框1.置现行选中项(选中项);
         // 浏览位置 must follow the shown level, since it is sent as position and checked against 全站
         // and 板块.
-        浏览位置 = 浏览位置数组[IntegerVariant.getIntegerVariant(i).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()];
+        浏览位置 = 浏览位置数组[IntegerVariant.getIntegerVariant(交互).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()];
     }
 
     /**
-     * Loads a list into level i. str3 is the tid sent to the server, and str5 is a flag: when it
-     * equals "1", the tid is parsed directly as a reply by 执行有声 and nothing is sent. Page i3, site
-     * i2, the extra site parameters str2 and the selected row i4 go into the POST body.
+     * Loads a list into level 交互. tid is the tid sent to the server, and 调用本地地址 is a flag: when it
+     * equals "1", the tid is parsed directly as a reply by 执行有声 and nothing is sent. Page 页数, site
+     * 站点, the extra site parameters 站点参数 and the selected row 选中项 go into the POST body.
      */
-    public void 通用列举(String str, int i, int i2, String str2, String str3, String str4, int i3, int i4, String str5) {
-        String str6;
-        String str7;
-        String str8;
+    public void 通用列举(String 位置, int 交互, int 站点, String 站点参数, String tid, String 标题, int 页数, int 选中项, String 调用本地地址) {
+        String 数据;
+        String 本地标志;
+        String 请求参数;
         // 临时交互 must be set before the request goes out. The reply handler and 执行有声 read the target
         // level from it, not from the reply.
-        临时交互 = i;
+        临时交互 = 交互;
         // 第一层优先使用已保存的窗口数据
-        if (IntegerVariant.getIntegerVariant(i).cmp(ByteVariant.getByteVariant((byte) 1)) == 0 && !(str6 = CommonModule.获取窗口数据("zhyd")).equals("")) {
+        if (IntegerVariant.getIntegerVariant(交互).cmp(ByteVariant.getByteVariant((byte) 1)) == 0 && !(数据 = CommonModule.获取窗口数据("zhyd")).equals("")) {
             // A cached level 1 reply is treated like local data: flag "1" makes the code below
             // parse it without a request.
-            str7 = Integer.toString(ConvHelpers.byte2integer((byte) 1));
+            本地标志 = Integer.toString(ConvHelpers.byte2integer((byte) 1));
         } else {
-            str6 = str3;
-            str7 = str5;
+            数据 = tid;
+            本地标志 = 调用本地地址;
         }
         高级列表框1.清空项目();
-        // With flag "1" the list is built at once from str6. No progress dialog is shown and no
+        // With flag "1" the list is built at once from 数据. No progress dialog is shown and no
         // timer is refreshed here.
-        if (str7.equals("1")) {
-            执行有声(str6);
+        if (本地标志.equals("1")) {
+            执行有声(数据);
             return;
         }
         对话框1.设置进度对话框可取消(true);
@@ -636,14 +635,14 @@ public class 智慧阅读窗口 extends u7a97u53e3Impl {
             // In search mode the server gets the level relative to the browsing level: 临时交互 - 浏览交互
             // + 1. For example, 浏览交互 2 and 临时交互 4 send interaction=3. Search requests also append
             // 搜索源码.
-            str8 = "position=" + u7f16u7801u8f6cu6362u7c7b.URL编码(str, "UTF-8") + "&interaction=" + IntegerVariant.getIntegerVariant(临时交互 - 浏览交互).add(ByteVariant.getByteVariant((byte) 1)).getString() + "&tid=" + u7f16u7801u8f6cu6362u7c7b.URL编码(str6, "UTF-8") + "&title=" + u7f16u7801u8f6cu6362u7c7b.URL编码(str4, "UTF-8") + "&page=" + Integer.toString(i3) + "&site=" + Integer.toString(i2) + str2 + "&selected=" + Integer.toString(i4) + "&class=search&window=zhyd&user_data=" + u7f16u7801u8f6cu6362u7c7b.URL编码(CommonModule.获取用户数据(i2), "UTF-8") + CommonModule.获取用户账户() + CommonModule.搜索源码;
+            请求参数 = "position=" + u7f16u7801u8f6cu6362u7c7b.URL编码(位置, "UTF-8") + "&interaction=" + IntegerVariant.getIntegerVariant(临时交互 - 浏览交互).add(ByteVariant.getByteVariant((byte) 1)).getString() + "&tid=" + u7f16u7801u8f6cu6362u7c7b.URL编码(数据, "UTF-8") + "&title=" + u7f16u7801u8f6cu6362u7c7b.URL编码(标题, "UTF-8") + "&page=" + Integer.toString(页数) + "&site=" + Integer.toString(站点) + 站点参数 + "&selected=" + Integer.toString(选中项) + "&class=search&window=zhyd&user_data=" + u7f16u7801u8f6cu6362u7c7b.URL编码(CommonModule.获取用户数据(站点), "UTF-8") + CommonModule.获取用户账户() + CommonModule.搜索源码;
         } else {
-            str8 = "position=" + u7f16u7801u8f6cu6362u7c7b.URL编码(str, "UTF-8") + "&interaction=" + Integer.toString(临时交互) + "&tid=" + u7f16u7801u8f6cu6362u7c7b.URL编码(str6, "UTF-8") + "&title=" + u7f16u7801u8f6cu6362u7c7b.URL编码(str4, "UTF-8") + "&page=" + Integer.toString(i3) + "&site=" + Integer.toString(i2) + str2 + "&selected=" + Integer.toString(i4) + "&class=data&window=zhyd&user_data=" + u7f16u7801u8f6cu6362u7c7b.URL编码(CommonModule.获取用户数据(i2), "UTF-8") + CommonModule.获取用户账户();
+            请求参数 = "position=" + u7f16u7801u8f6cu6362u7c7b.URL编码(位置, "UTF-8") + "&interaction=" + Integer.toString(临时交互) + "&tid=" + u7f16u7801u8f6cu6362u7c7b.URL编码(数据, "UTF-8") + "&title=" + u7f16u7801u8f6cu6362u7c7b.URL编码(标题, "UTF-8") + "&page=" + Integer.toString(页数) + "&site=" + Integer.toString(站点) + 站点参数 + "&selected=" + Integer.toString(选中项) + "&class=data&window=zhyd&user_data=" + u7f16u7801u8f6cu6362u7c7b.URL编码(CommonModule.获取用户数据(站点), "UTF-8") + CommonModule.获取用户账户();
         }
         // A fresh 超级计时 both names this request and orphans any earlier list request, whose reply
         // will no longer match.
         超级计时 = CommonModule.启动时间();
-        ok取网页源码1.新取网页源码(超级计时, "http://api.reader.example/", u8f6cu6362u64cdu4f5c.文本到字节(str8, "UTF-8"), null, "UTF-8", 30000, "POST", false);
+        ok取网页源码1.新取网页源码(超级计时, "http://api.reader.example/", u8f6cu6362u64cdu4f5c.文本到字节(请求参数, "UTF-8"), null, "UTF-8", 30000, "POST", false);
     }
 
     /**
@@ -651,142 +650,142 @@ public class 智慧阅读窗口 extends u7a97u53e3Impl {
      * that are parsed again. "data" carries the rows in "list", plus page, max_page, layer,
      * position and post_title.
      */
-    public void 执行有声(String str) {
-        int 临时交互2 = 临时交互;
-        Object 解析 = JSON操作1.解析(str);
-        Object 解析2 = JSON操作1.解析(JSON操作1.取文本值(解析, "data"));
-        u8f6cu6362u64cdu4f5c.到整数(JSON操作1.取文本值(解析2, "selected"));
-        Object 取数组 = JSON操作1.取数组(解析2, "list");
-        JSON操作1.解析(JSON操作1.取文本值(解析, "list"));
-        Object 解析4 = JSON操作1.解析(JSON操作1.取文本值(解析, "visible"));
-        浏览位置 = JSON操作1.取文本值(解析2, "position");
+    public void 执行有声(String 源码) {
+        int 交互 = 临时交互;
+        Object 回复对象 = JSON操作1.解析(源码);
+        Object 数据对象 = JSON操作1.解析(JSON操作1.取文本值(回复对象, "data"));
+        u8f6cu6362u64cdu4f5c.到整数(JSON操作1.取文本值(数据对象, "selected"));
+        Object 列表数组 = JSON操作1.取数组(数据对象, "list");
+        JSON操作1.解析(JSON操作1.取文本值(回复对象, "list"));
+        Object 可视对象 = JSON操作1.解析(JSON操作1.取文本值(回复对象, "visible"));
+        浏览位置 = JSON操作1.取文本值(数据对象, "position");
         // Per-level values go to index level - 1; the collections below go to index level.
-        当前页数组[IntegerVariant.getIntegerVariant(临时交互2).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()] = u8f6cu6362u64cdu4f5c.到整数(JSON操作1.取文本值(解析2, "page"));
-        总页数数组[IntegerVariant.getIntegerVariant(临时交互2).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()] = u8f6cu6362u64cdu4f5c.到整数(JSON操作1.取文本值(解析2, "max_page"));
-        int 到整数2 = u8f6cu6362u64cdu4f5c.到整数(JSON操作1.取文本值(解析2, "layer"));
-        回复消息提交标题数组[IntegerVariant.getIntegerVariant(临时交互2).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()] = JSON操作1.取文本值(解析2, "post_title");
-        浏览位置数组[IntegerVariant.getIntegerVariant(临时交互2).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()] = 浏览位置;
-        窗口标题数组[IntegerVariant.getIntegerVariant(临时交互2).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()] = JSON操作1.取文本值(解析, "title");
-        智慧阅读窗口.标题(窗口标题数组[IntegerVariant.getIntegerVariant(临时交互2).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()]);
-        列表显示按钮数组[IntegerVariant.getIntegerVariant(临时交互2).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()] = JSON操作1.取文本值(解析4, "list_button").equals("true");
-        高级列表框1.显示按钮(列表显示按钮数组[IntegerVariant.getIntegerVariant(临时交互2).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()]);
-        可视按钮4数组[IntegerVariant.getIntegerVariant(临时交互2).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()] = JSON操作1.取文本值(解析4, "button4").equals("true");
-        按钮4.可视(可视按钮4数组[IntegerVariant.getIntegerVariant(临时交互2).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()]);
-        可视按钮5数组[IntegerVariant.getIntegerVariant(临时交互2).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()] = JSON操作1.取文本值(解析4, "button5").equals("true");
-        按钮5.可视(可视按钮5数组[IntegerVariant.getIntegerVariant(临时交互2).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()]);
-        可视按钮6数组[IntegerVariant.getIntegerVariant(临时交互2).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()] = JSON操作1.取文本值(解析4, "button6").equals("true");
-        按钮6.可视(可视按钮6数组[IntegerVariant.getIntegerVariant(临时交互2).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()]);
-        可视按钮7数组[IntegerVariant.getIntegerVariant(临时交互2).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()] = JSON操作1.取文本值(解析4, "button7").equals("true");
-        按钮7.可视(可视按钮7数组[IntegerVariant.getIntegerVariant(临时交互2).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()]);
+        当前页数组[IntegerVariant.getIntegerVariant(交互).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()] = u8f6cu6362u64cdu4f5c.到整数(JSON操作1.取文本值(数据对象, "page"));
+        总页数数组[IntegerVariant.getIntegerVariant(交互).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()] = u8f6cu6362u64cdu4f5c.到整数(JSON操作1.取文本值(数据对象, "max_page"));
+        int 选中项 = u8f6cu6362u64cdu4f5c.到整数(JSON操作1.取文本值(数据对象, "layer"));
+        回复消息提交标题数组[IntegerVariant.getIntegerVariant(交互).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()] = JSON操作1.取文本值(数据对象, "post_title");
+        浏览位置数组[IntegerVariant.getIntegerVariant(交互).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()] = 浏览位置;
+        窗口标题数组[IntegerVariant.getIntegerVariant(交互).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()] = JSON操作1.取文本值(回复对象, "title");
+        智慧阅读窗口.标题(窗口标题数组[IntegerVariant.getIntegerVariant(交互).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()]);
+        列表显示按钮数组[IntegerVariant.getIntegerVariant(交互).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()] = JSON操作1.取文本值(可视对象, "list_button").equals("true");
+        高级列表框1.显示按钮(列表显示按钮数组[IntegerVariant.getIntegerVariant(交互).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()]);
+        可视按钮4数组[IntegerVariant.getIntegerVariant(交互).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()] = JSON操作1.取文本值(可视对象, "button4").equals("true");
+        按钮4.可视(可视按钮4数组[IntegerVariant.getIntegerVariant(交互).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()]);
+        可视按钮5数组[IntegerVariant.getIntegerVariant(交互).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()] = JSON操作1.取文本值(可视对象, "button5").equals("true");
+        按钮5.可视(可视按钮5数组[IntegerVariant.getIntegerVariant(交互).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()]);
+        可视按钮6数组[IntegerVariant.getIntegerVariant(交互).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()] = JSON操作1.取文本值(可视对象, "button6").equals("true");
+        按钮6.可视(可视按钮6数组[IntegerVariant.getIntegerVariant(交互).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()]);
+        可视按钮7数组[IntegerVariant.getIntegerVariant(交互).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()] = JSON操作1.取文本值(可视对象, "button7").equals("true");
+        按钮7.可视(可视按钮7数组[IntegerVariant.getIntegerVariant(交互).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()]);
         // Fresh collections are created for the level, and all 14 must be refilled together,
         // because every row index is used across all of them.
         u96c6u5408 新集合;
         新集合 = new u96c6u5408();
         Objects.initializeProperties(新集合);
-        集合url数组[临时交互2] = 新集合;
+        集合url数组[交互] = 新集合;
         新集合 = new u96c6u5408();
         Objects.initializeProperties(新集合);
-        集合地址数组[临时交互2] = 新集合;
+        集合地址数组[交互] = 新集合;
         新集合 = new u96c6u5408();
         Objects.initializeProperties(新集合);
-        集合歌词数组[临时交互2] = 新集合;
+        集合歌词数组[交互] = 新集合;
         新集合 = new u96c6u5408();
         Objects.initializeProperties(新集合);
-        集合歌词正文数组[临时交互2] = 新集合;
+        集合歌词正文数组[交互] = 新集合;
         新集合 = new u96c6u5408();
         Objects.initializeProperties(新集合);
-        集合附加信息数组[临时交互2] = 新集合;
+        集合附加信息数组[交互] = 新集合;
         新集合 = new u96c6u5408();
         Objects.initializeProperties(新集合);
-        集合调用本地地址数组[临时交互2] = 新集合;
+        集合调用本地地址数组[交互] = 新集合;
         新集合 = new u96c6u5408();
         Objects.initializeProperties(新集合);
-        集合交互返回原始数组[临时交互2] = 新集合;
+        集合交互返回原始数组[交互] = 新集合;
         新集合 = new u96c6u5408();
         Objects.initializeProperties(新集合);
-        集合标题数组[临时交互2] = 新集合;
+        集合标题数组[交互] = 新集合;
         新集合 = new u96c6u5408();
         Objects.initializeProperties(新集合);
-        集合标题信息数组[临时交互2] = 新集合;
+        集合标题信息数组[交互] = 新集合;
         新集合 = new u96c6u5408();
         Objects.initializeProperties(新集合);
-        集合数值数组[临时交互2] = 新集合;
+        集合数值数组[交互] = 新集合;
         新集合 = new u96c6u5408();
         Objects.initializeProperties(新集合);
-        集合站点数组[临时交互2] = 新集合;
+        集合站点数组[交互] = 新集合;
         新集合 = new u96c6u5408();
         Objects.initializeProperties(新集合);
-        集合地址按钮数组[临时交互2] = 新集合;
+        集合地址按钮数组[交互] = 新集合;
         新集合 = new u96c6u5408();
         Objects.initializeProperties(新集合);
-        集合标题按钮数组[临时交互2] = 新集合;
+        集合标题按钮数组[交互] = 新集合;
         新集合 = new u96c6u5408();
         Objects.initializeProperties(新集合);
-        集合页数数组[临时交互2] = 新集合;
-        集合url数组[临时交互2].清空();
-        集合地址数组[临时交互2].清空();
-        集合歌词数组[临时交互2].清空();
-        集合歌词正文数组[临时交互2].清空();
-        集合附加信息数组[临时交互2].清空();
-        集合调用本地地址数组[临时交互2].清空();
-        集合交互返回原始数组[临时交互2].清空();
-        集合标题数组[临时交互2].清空();
-        集合标题信息数组[临时交互2].清空();
-        集合数值数组[临时交互2].清空();
-        集合站点数组[临时交互2].清空();
-        集合地址按钮数组[临时交互2].清空();
-        集合标题按钮数组[临时交互2].清空();
-        集合页数数组[临时交互2].清空();
+        集合页数数组[交互] = 新集合;
+        集合url数组[交互].清空();
+        集合地址数组[交互].清空();
+        集合歌词数组[交互].清空();
+        集合歌词正文数组[交互].清空();
+        集合附加信息数组[交互].清空();
+        集合调用本地地址数组[交互].清空();
+        集合交互返回原始数组[交互].清空();
+        集合标题数组[交互].清空();
+        集合标题信息数组[交互].清空();
+        集合数值数组[交互].清空();
+        集合站点数组[交互].清空();
+        集合地址按钮数组[交互].清空();
+        集合标题按钮数组[交互].清空();
+        集合页数数组[交互].清空();
         // Search keywords are kept only for level 1; 按钮5 reads them from there.
-        if (IntegerVariant.getIntegerVariant(临时交互2).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
+        if (IntegerVariant.getIntegerVariant(交互).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
             新集合 = new u96c6u5408();
             Objects.initializeProperties(新集合);
-            集合搜索数据数组[临时交互2] = 新集合;
-            集合搜索数据数组[临时交互2].清空();
+            集合搜索数据数组[交互] = 新集合;
+            集合搜索数据数组[交互].清空();
         }
-        int 取数组内成员数 = JSON操作1.取数组内成员数(取数组);
+        int 成员数 = JSON操作1.取数组内成员数(列表数组);
         // With no rows, the list stays empty. A negative status shows the server's msg; anything
         // else shows a generic failure.
-        if (IntegerVariant.getIntegerVariant(取数组内成员数).cmp(ByteVariant.getByteVariant((byte) 0)) <= 0) {
-            String 取文本值 = JSON操作1.取文本值(解析, "msg");
-            if (IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(JSON操作1.取文本值(解析, "status"))).cmp(ByteVariant.getByteVariant((byte) 0)) < 0) {
-                u5e94u7528u64cdu4f5c.弹出提示(取文本值);
+        if (IntegerVariant.getIntegerVariant(成员数).cmp(ByteVariant.getByteVariant((byte) 0)) <= 0) {
+            String 提示信息 = JSON操作1.取文本值(回复对象, "msg");
+            if (IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(JSON操作1.取文本值(回复对象, "status"))).cmp(ByteVariant.getByteVariant((byte) 0)) < 0) {
+                u5e94u7528u64cdu4f5c.弹出提示(提示信息);
                 return;
             } else {
                 u5e94u7528u64cdu4f5c.弹出提示("加载失败,请重试");
                 return;
             }
         }
-        for (int i = 0; i < 取数组内成员数; i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
-            Object 解析5 = JSON操作1.解析(JSON操作1.取数组内文本值(取数组, i));
-            String 标题 = CommonModule.人生处理网页(JSON操作1.取文本值(解析5, "title"));
-            String 取文本值2 = JSON操作1.取文本值(解析5, "data");
-            String num = Integer.toString(u8f6cu6362u64cdu4f5c.到整数(JSON操作1.取文本值(解析5, "value")));
-            if (IntegerVariant.getIntegerVariant(临时交互2).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
-                集合搜索数据数组[临时交互2].加入项目(StringVariant.getStringVariant(JSON操作1.取文本值(解析5, "search")));
+        for (int i = 0; i < 成员数; i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
+            Object 项目对象 = JSON操作1.解析(JSON操作1.取数组内文本值(列表数组, i));
+            String 标题 = CommonModule.人生处理网页(JSON操作1.取文本值(项目对象, "title"));
+            String 信息 = JSON操作1.取文本值(项目对象, "data");
+            String 数值 = Integer.toString(u8f6cu6362u64cdu4f5c.到整数(JSON操作1.取文本值(项目对象, "value")));
+            if (IntegerVariant.getIntegerVariant(交互).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
+                集合搜索数据数组[交互].加入项目(StringVariant.getStringVariant(JSON操作1.取文本值(项目对象, "search")));
             }
-            高级列表框1.添加项目("", 标题, CommonModule.人生处理网页(取文本值2), "", JSON操作1.取文本值(解析5, "button_title"));
-            集合地址数组[临时交互2].加入项目(StringVariant.getStringVariant(JSON操作1.取文本值(解析5, "tid")));
-            集合url数组[临时交互2].加入项目(StringVariant.getStringVariant(JSON操作1.取文本值(解析5, "url")));
-            集合歌词数组[临时交互2].加入项目(StringVariant.getStringVariant(JSON操作1.取文本值(解析5, "desc_tid")));
-            集合歌词正文数组[临时交互2].加入项目(StringVariant.getStringVariant(JSON操作1.取文本值(解析5, "desc")));
+            高级列表框1.添加项目("", 标题, CommonModule.人生处理网页(信息), "", JSON操作1.取文本值(项目对象, "button_title"));
+            集合地址数组[交互].加入项目(StringVariant.getStringVariant(JSON操作1.取文本值(项目对象, "tid")));
+            集合url数组[交互].加入项目(StringVariant.getStringVariant(JSON操作1.取文本值(项目对象, "url")));
+            集合歌词数组[交互].加入项目(StringVariant.getStringVariant(JSON操作1.取文本值(项目对象, "desc_tid")));
+            集合歌词正文数组[交互].加入项目(StringVariant.getStringVariant(JSON操作1.取文本值(项目对象, "desc")));
             // This query fragment is later appended as is to the chapter request in 阅读_解析播放. Every
             // part except value and site is URL-encoded.
-            集合附加信息数组[临时交互2].加入项目(StringVariant.getStringVariant((((((((((((("&value=" + num) + "&window=zhyd&site=") + JSON操作1.取文本值(解析2, "site")) + "&recording_tid=") + u7f16u7801u8f6cu6362u7c7b.URL编码(JSON操作1.取文本值(解析2, "recording_tid"), "UTF-8")) + "&recording_title=") + u7f16u7801u8f6cu6362u7c7b.URL编码(JSON操作1.取文本值(解析2, "recording_title"), "UTF-8")) + "&recording_key=") + u7f16u7801u8f6cu6362u7c7b.URL编码(JSON操作1.取文本值(解析2, "recording_key"), "UTF-8")) + "&recording_data=") + u7f16u7801u8f6cu6362u7c7b.URL编码(JSON操作1.取文本值(解析2, "recording_data"), "UTF-8")) + "&recording_url=") + u7f16u7801u8f6cu6362u7c7b.URL编码(JSON操作1.取文本值(解析2, "recording_url"), "UTF-8")));
-            集合调用本地地址数组[临时交互2].加入项目(StringVariant.getStringVariant(JSON操作1.取文本值(解析5, "local")));
-            集合交互返回原始数组[临时交互2].加入项目(StringVariant.getStringVariant(JSON操作1.取文本值(解析5, "interaction")));
-            集合标题数组[临时交互2].加入项目(StringVariant.getStringVariant(标题));
-            集合标题信息数组[临时交互2].加入项目(StringVariant.getStringVariant(取文本值2));
-            集合数值数组[临时交互2].加入项目(StringVariant.getStringVariant(num));
-            集合站点数组[临时交互2].加入项目(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(JSON操作1.取文本值(解析5, "site"))));
-            集合地址按钮数组[临时交互2].加入项目(StringVariant.getStringVariant(JSON操作1.取文本值(解析5, "button_tid")));
-            集合标题按钮数组[临时交互2].加入项目(StringVariant.getStringVariant(JSON操作1.取文本值(解析5, "button_title")));
-            集合页数数组[临时交互2].加入项目(StringVariant.getStringVariant(JSON操作1.取文本值(解析5, "page")));
+            集合附加信息数组[交互].加入项目(StringVariant.getStringVariant((((((((((((("&value=" + 数值) + "&window=zhyd&site=") + JSON操作1.取文本值(数据对象, "site")) + "&recording_tid=") + u7f16u7801u8f6cu6362u7c7b.URL编码(JSON操作1.取文本值(数据对象, "recording_tid"), "UTF-8")) + "&recording_title=") + u7f16u7801u8f6cu6362u7c7b.URL编码(JSON操作1.取文本值(数据对象, "recording_title"), "UTF-8")) + "&recording_key=") + u7f16u7801u8f6cu6362u7c7b.URL编码(JSON操作1.取文本值(数据对象, "recording_key"), "UTF-8")) + "&recording_data=") + u7f16u7801u8f6cu6362u7c7b.URL编码(JSON操作1.取文本值(数据对象, "recording_data"), "UTF-8")) + "&recording_url=") + u7f16u7801u8f6cu6362u7c7b.URL编码(JSON操作1.取文本值(数据对象, "recording_url"), "UTF-8")));
+            集合调用本地地址数组[交互].加入项目(StringVariant.getStringVariant(JSON操作1.取文本值(项目对象, "local")));
+            集合交互返回原始数组[交互].加入项目(StringVariant.getStringVariant(JSON操作1.取文本值(项目对象, "interaction")));
+            集合标题数组[交互].加入项目(StringVariant.getStringVariant(标题));
+            集合标题信息数组[交互].加入项目(StringVariant.getStringVariant(信息));
+            集合数值数组[交互].加入项目(StringVariant.getStringVariant(数值));
+            集合站点数组[交互].加入项目(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(JSON操作1.取文本值(项目对象, "site"))));
+            集合地址按钮数组[交互].加入项目(StringVariant.getStringVariant(JSON操作1.取文本值(项目对象, "button_tid")));
+            集合标题按钮数组[交互].加入项目(StringVariant.getStringVariant(JSON操作1.取文本值(项目对象, "button_title")));
+            集合页数数组[交互].加入项目(StringVariant.getStringVariant(JSON操作1.取文本值(项目对象, "page")));
         }
         更新用户名();
         高级列表框1.获取焦点();
         // layer picks the row selected after loading.
-        高级列表框1.置现行选中项(到整数2);
+        高级列表框1.置现行选中项(选中项);
     }
 
     /**
@@ -851,13 +850,13 @@ public class 智慧阅读窗口 extends u7a97u53e3Impl {
     public void 我的播放器$播放完毕() {
     }
 
-    public void 我的播放器$发生错误(int i, String str) {
+    public void 我的播放器$发生错误(int 错误代码, String 错误描述) {
     }
 
-    public void 我的播放器$缓冲进度(int i) {
-        int i2 = 我的播放器.当前位置();
-        int 取时长 = (int) 我的播放器.取时长();
-        if (IntegerVariant.getIntegerVariant(i).cmp(ByteVariant.getByteVariant((byte) 100)) == 0 && IntegerVariant.getIntegerVariant(i2).cmp(ByteVariant.getByteVariant((byte) 0)) > 0 && IntegerVariant.getIntegerVariant(取时长).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
+    public void 我的播放器$缓冲进度(int 缓冲进度) {
+        int 当前位置 = 我的播放器.当前位置();
+        int 时长 = (int) 我的播放器.取时长();
+        if (IntegerVariant.getIntegerVariant(缓冲进度).cmp(ByteVariant.getByteVariant((byte) 100)) == 0 && IntegerVariant.getIntegerVariant(当前位置).cmp(ByteVariant.getByteVariant((byte) 0)) > 0 && IntegerVariant.getIntegerVariant(时长).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
             我的播放器.是否正在播放();
         }
     }
@@ -879,7 +878,7 @@ public class 智慧阅读窗口 extends u7a97u53e3Impl {
         if (CommonModule.搜索状态) {
             CommonModule.搜索状态 = false;
             搜索中 = true;
-            int i = 现行站点数组[0];
+            int 站点 = 现行站点数组[0];
             高级列表框1.清空项目();
             搜索交互 = 1;
             临时交互 = IntegerVariant.getIntegerVariant(浏览交互).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
@@ -889,30 +888,30 @@ public class 智慧阅读窗口 extends u7a97u53e3Impl {
                 临时交互 = IntegerVariant.getIntegerVariant(临时交互).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
                 浏览交互 = IntegerVariant.getIntegerVariant(浏览交互).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
             }
-            String 到文本 = "position=" + u7f16u7801u8f6cu6362u7c7b.URL编码(浏览位置, "UTF-8") + "&class=search&window=zhyd&interaction=2&site=" + Integer.toString(i) + "&user_data=" + u7f16u7801u8f6cu6362u7c7b.URL编码(CommonModule.获取用户数据(i), "UTF-8") + CommonModule.获取用户账户() + CommonModule.搜索源码;
+            String 请求参数 = "position=" + u7f16u7801u8f6cu6362u7c7b.URL编码(浏览位置, "UTF-8") + "&class=search&window=zhyd&interaction=2&site=" + Integer.toString(站点) + "&user_data=" + u7f16u7801u8f6cu6362u7c7b.URL编码(CommonModule.获取用户数据(站点), "UTF-8") + CommonModule.获取用户账户() + CommonModule.搜索源码;
             对话框1.设置进度对话框可取消(true);
             对话框1.显示进度对话框("搜索中");
             超级计时 = CommonModule.启动时间();
             // The reply is routed through 超级计时 into 执行有声 at 临时交互.
-            ok取网页源码1.新取网页源码(超级计时, "http://api.reader.example/", u8f6cu6362u64cdu4f5c.文本到字节(到文本, "UTF-8"), null, "UTF-8", 30000, "POST", false);
+            ok取网页源码1.新取网页源码(超级计时, "http://api.reader.example/", u8f6cu6362u64cdu4f5c.文本到字节(请求参数, "UTF-8"), null, "UTF-8", 30000, "POST", false);
             return;
         }
-        String str = CommonModule.切换完毕_zhyd;
+        String 跳转位置 = CommonModule.切换完毕_zhyd;
         // Page jump requests from another window are consumed once, even when the page count is 0.
         // 资源 sets level 4 and 板块 level 3. Each then repeats the click last recorded at that level,
         // with the requested page.
-        if (str.equals("资源")) {
-            int i2 = CommonModule.切换完毕_zhyd_总页数;
-            if (IntegerVariant.getIntegerVariant(i2).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
+        if (跳转位置.equals("资源")) {
+            int 跳转页数 = CommonModule.切换完毕_zhyd_总页数;
+            if (IntegerVariant.getIntegerVariant(跳转页数).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
                 浏览交互 = 4;
-                执行前进(上次点击位置数组[IntegerVariant.getIntegerVariant(浏览交互).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()], i2);
+                执行前进(上次点击位置数组[IntegerVariant.getIntegerVariant(浏览交互).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()], 跳转页数);
             }
             CommonModule.切换完毕_zhyd = "";
-        } else if (str.equals("板块")) {
-            int i3 = CommonModule.切换完毕_zhyd_总页数;
-            if (IntegerVariant.getIntegerVariant(i3).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
+        } else if (跳转位置.equals("板块")) {
+            int 跳转页数 = CommonModule.切换完毕_zhyd_总页数;
+            if (IntegerVariant.getIntegerVariant(跳转页数).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
                 浏览交互 = 3;
-                执行前进(上次点击位置数组[IntegerVariant.getIntegerVariant(浏览交互).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()], i3);
+                执行前进(上次点击位置数组[IntegerVariant.getIntegerVariant(浏览交互).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()], 跳转页数);
             }
             CommonModule.切换完毕_zhyd = "";
         } else {
@@ -928,79 +927,79 @@ public class 智慧阅读窗口 extends u7a97u53e3Impl {
      * level 6 row 0.
      */
     public void 更新用户名() {
-        int 取项目数 = 高级列表框1.取项目数();
-        if (IntegerVariant.getIntegerVariant(取项目数).cmp(ByteVariant.getByteVariant((byte) 1)) >= 0) {
-            String 取文本值;
-            String string;
-            String string2;
-            String 取文本值2;
-            String string3;
+        int 项目数 = 高级列表框1.取项目数();
+        if (IntegerVariant.getIntegerVariant(项目数).cmp(ByteVariant.getByteVariant((byte) 1)) >= 0) {
+            String 数值;
+            String 所属版块;
+            String 回复标题;
+            String 首行数值;
+            String 楼层源码;
             if (IntegerVariant.getIntegerVariant(浏览交互).cmp(ByteVariant.getByteVariant((byte) 4)) == 0) {
-                取文本值 = 集合数值数组[4].取项目(0).getString();
-                string = 集合标题数组[3].取项目(上次点击位置数组[2]).getString();
-                if (取文本值.equals("100") || 取文本值.equals("101")) {
-                    String 获取用户名 = CommonModule.获取用户名(Integer.toString(现行站点数组[0]), "");
-                    if (获取用户名.equals("")) {
+                数值 = 集合数值数组[4].取项目(0).getString();
+                所属版块 = 集合标题数组[3].取项目(上次点击位置数组[2]).getString();
+                if (数值.equals("100") || 数值.equals("101")) {
+                    String 用户名 = CommonModule.获取用户名(Integer.toString(现行站点数组[0]), "");
+                    if (用户名.equals("")) {
                         高级列表框1.置项目标题(0, "游客");
-                        高级列表框1.置项目信息(0, "点此登录后在本版发帖 当前所属" + string);
+                        高级列表框1.置项目信息(0, "点此登录后在本版发帖 当前所属" + 所属版块);
                         集合数值数组[4].置项目(0, StringVariant.getStringVariant("101"));
                         集合标题数组[4].置项目(0, StringVariant.getStringVariant("游客"));
-                        集合标题信息数组[4].置项目(0, StringVariant.getStringVariant("点此登录后在本版发帖 当前所属" + string));
+                        集合标题信息数组[4].置项目(0, StringVariant.getStringVariant("点此登录后在本版发帖 当前所属" + 所属版块));
                     } else {
-                        高级列表框1.置项目标题(0, 获取用户名);
-                        高级列表框1.置项目信息(0, "点此在本版发帖 当前所属" + string);
+                        高级列表框1.置项目标题(0, 用户名);
+                        高级列表框1.置项目信息(0, "点此在本版发帖 当前所属" + 所属版块);
                         集合数值数组[4].置项目(0, StringVariant.getStringVariant("100"));
-                        集合标题数组[4].置项目(0, StringVariant.getStringVariant(获取用户名));
-                        集合标题信息数组[4].置项目(0, StringVariant.getStringVariant("点此在本版发帖 当前所属" + string));
+                        集合标题数组[4].置项目(0, StringVariant.getStringVariant(用户名));
+                        集合标题信息数组[4].置项目(0, StringVariant.getStringVariant("点此在本版发帖 当前所属" + 所属版块));
                     }
                 }
             }
             if (IntegerVariant.getIntegerVariant(浏览交互).cmp(ByteVariant.getByteVariant((byte) 5)) == 0) {
-                取项目数 = 高级列表框1.取项目数();
-                取文本值 = 集合数值数组[5].取项目(IntegerVariant.getIntegerVariant(取项目数).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()).getString();
-                if (取文本值.equals("102") || 取文本值.equals("101")) {
+                项目数 = 高级列表框1.取项目数();
+                数值 = 集合数值数组[5].取项目(IntegerVariant.getIntegerVariant(项目数).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()).getString();
+                if (数值.equals("102") || 数值.equals("101")) {
                     if (CommonModule.获取用户名(Integer.toString(现行站点数组[0]), "").equals("")) {
-                        高级列表框1.置项目信息(IntegerVariant.getIntegerVariant(取项目数).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), "点此登录后回复本帖");
-                        集合数值数组[5].置项目(IntegerVariant.getIntegerVariant(取项目数).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), StringVariant.getStringVariant("101"));
-                        集合标题数组[5].置项目(IntegerVariant.getIntegerVariant(取项目数).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), StringVariant.getStringVariant(""));
-                        集合标题信息数组[5].置项目(IntegerVariant.getIntegerVariant(取项目数).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), StringVariant.getStringVariant("点此登录后回复本帖"));
+                        高级列表框1.置项目信息(IntegerVariant.getIntegerVariant(项目数).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), "点此登录后回复本帖");
+                        集合数值数组[5].置项目(IntegerVariant.getIntegerVariant(项目数).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), StringVariant.getStringVariant("101"));
+                        集合标题数组[5].置项目(IntegerVariant.getIntegerVariant(项目数).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), StringVariant.getStringVariant(""));
+                        集合标题信息数组[5].置项目(IntegerVariant.getIntegerVariant(项目数).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), StringVariant.getStringVariant("点此登录后回复本帖"));
                     } else {
-                        高级列表框1.置项目信息(IntegerVariant.getIntegerVariant(取项目数).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), "点此回复本帖");
-                        集合数值数组[5].置项目(IntegerVariant.getIntegerVariant(取项目数).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), StringVariant.getStringVariant("102"));
-                        集合标题数组[5].置项目(IntegerVariant.getIntegerVariant(取项目数).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), StringVariant.getStringVariant(""));
-                        集合标题信息数组[5].置项目(IntegerVariant.getIntegerVariant(取项目数).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), StringVariant.getStringVariant("点此回复本帖"));
+                        高级列表框1.置项目信息(IntegerVariant.getIntegerVariant(项目数).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), "点此回复本帖");
+                        集合数值数组[5].置项目(IntegerVariant.getIntegerVariant(项目数).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), StringVariant.getStringVariant("102"));
+                        集合标题数组[5].置项目(IntegerVariant.getIntegerVariant(项目数).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), StringVariant.getStringVariant(""));
+                        集合标题信息数组[5].置项目(IntegerVariant.getIntegerVariant(项目数).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), StringVariant.getStringVariant("点此回复本帖"));
                     }
                 }
             }
             if (IntegerVariant.getIntegerVariant(浏览交互).cmp(ByteVariant.getByteVariant((byte) 6)) == 0) {
-                取文本值2 = 集合数值数组[6].取项目(IntegerVariant.getIntegerVariant(1).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()).getString();
-                if (取文本值2.equals("102") || 取文本值2.equals("101")) {
+                首行数值 = 集合数值数组[6].取项目(IntegerVariant.getIntegerVariant(1).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()).getString();
+                if (首行数值.equals("102") || 首行数值.equals("101")) {
                     // At level 6, the reply title comes from the data that opened this level. The
                     // level 5 tid of the last clicked row is a JSON reply, and the title comes
                     // from its first list entry.
-                    string3 = 集合地址数组[5].取项目(上次点击位置数组[4]).getString();
-                    Object 解析 = JSON操作1.解析(string3);
-                    String 取文本值3 = JSON操作1.取文本值(解析, "data");
-                    Object 解析2 = JSON操作1.解析(取文本值3);
-                    Object 取数组 = JSON操作1.取数组(解析2, "list");
-                    string2 = JSON操作1.取数组内文本值(取数组, 0);
-                    Object 解析3 = JSON操作1.解析(string2);
-                    string2 = JSON操作1.取文本值(解析3, "title");
+                    楼层源码 = 集合地址数组[5].取项目(上次点击位置数组[4]).getString();
+                    Object 回复对象 = JSON操作1.解析(楼层源码);
+                    String 数据源码 = JSON操作1.取文本值(回复对象, "data");
+                    Object 数据对象 = JSON操作1.解析(数据源码);
+                    Object 列表数组 = JSON操作1.取数组(数据对象, "list");
+                    回复标题 = JSON操作1.取数组内文本值(列表数组, 0);
+                    Object 项目对象 = JSON操作1.解析(回复标题);
+                    回复标题 = JSON操作1.取文本值(项目对象, "title");
                     if (CommonModule.获取用户名(Integer.toString(现行站点数组[0]), "").equals("")) {
                         高级列表框1.置项目标题(IntegerVariant.getIntegerVariant(1).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), "点此登录后回复本楼");
                         集合数值数组[6].置项目(IntegerVariant.getIntegerVariant(1).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), StringVariant.getStringVariant("101"));
                         集合标题数组[6].置项目(IntegerVariant.getIntegerVariant(1).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), StringVariant.getStringVariant("点此登录后回复本帖"));
                         return;
                     }
-                    高级列表框1.置项目标题(IntegerVariant.getIntegerVariant(1).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), string2);
+                    高级列表框1.置项目标题(IntegerVariant.getIntegerVariant(1).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), 回复标题);
                     集合数值数组[6].置项目(IntegerVariant.getIntegerVariant(1).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), StringVariant.getStringVariant("102"));
-                    集合标题数组[6].置项目(IntegerVariant.getIntegerVariant(1).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), StringVariant.getStringVariant(string2));
+                    集合标题数组[6].置项目(IntegerVariant.getIntegerVariant(1).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), StringVariant.getStringVariant(回复标题));
                 }
             }
         }
     }
 
-    public void 高级列表框1$表项被滚动(int 第1项可见的项目, int i2, int i3) {
+    public void 高级列表框1$表项被滚动(int 第1项可见的项目, int 可见项目数, int 总可见项数) {
         首个可见项目 = 第1项可见的项目;
     }
 
@@ -1025,28 +1024,28 @@ public class 智慧阅读窗口 extends u7a97u53e3Impl {
      * status2 values 1 to 3 show a message and set 对话框项目 for the follow-up in 对话框1$信息框被单击. Values
      * 2 and 3 also clear the stored setting dlzc_51. The value is returned so the caller can stop.
      */
-    public int 会员限制(String str) {
-        Object 解析 = JSON操作1.解析(str);
-        int 到整数 = u8f6cu6362u64cdu4f5c.到整数(JSON操作1.取文本值(解析, "status2"));
-        if (IntegerVariant.getIntegerVariant(到整数).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
-            String 取文本值 = JSON操作1.取文本值(解析, "msg2");
-            String 取文本值2 = JSON操作1.取文本值(解析, "text2");
+    public int 会员限制(String 数据) {
+        Object 回复对象 = JSON操作1.解析(数据);
+        int 会员状态 = u8f6cu6362u64cdu4f5c.到整数(JSON操作1.取文本值(回复对象, "status2"));
+        if (IntegerVariant.getIntegerVariant(会员状态).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
+            String 提示标题 = JSON操作1.取文本值(回复对象, "msg2");
+            String 提示内容 = JSON操作1.取文本值(回复对象, "text2");
             对话框项目 = "vip";
-            对话框1.信息框(取文本值, 取文本值2, "确认");
-        } else if (IntegerVariant.getIntegerVariant(到整数).cmp(ByteVariant.getByteVariant((byte) 2)) == 0) {
-            String 取文本值3 = JSON操作1.取文本值(解析, "msg2");
-            String 取文本值4 = JSON操作1.取文本值(解析, "text2");
+            对话框1.信息框(提示标题, 提示内容, "确认");
+        } else if (IntegerVariant.getIntegerVariant(会员状态).cmp(ByteVariant.getByteVariant((byte) 2)) == 0) {
+            String 提示标题 = JSON操作1.取文本值(回复对象, "msg2");
+            String 提示内容 = JSON操作1.取文本值(回复对象, "text2");
             对话框项目 = "vip2";
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("dlzc_51", StringVariant.getStringVariant(""));
-            对话框1.信息框(取文本值3, 取文本值4, "确认");
-        } else if (IntegerVariant.getIntegerVariant(到整数).cmp(ByteVariant.getByteVariant((byte) 3)) == 0) {
-            String 取文本值5 = JSON操作1.取文本值(解析, "msg2");
-            String 取文本值6 = JSON操作1.取文本值(解析, "text2");
+            对话框1.信息框(提示标题, 提示内容, "确认");
+        } else if (IntegerVariant.getIntegerVariant(会员状态).cmp(ByteVariant.getByteVariant((byte) 3)) == 0) {
+            String 提示标题 = JSON操作1.取文本值(回复对象, "msg2");
+            String 提示内容 = JSON操作1.取文本值(回复对象, "text2");
             对话框项目 = "vip3";
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("dlzc_51", StringVariant.getStringVariant(""));
-            对话框1.信息框(取文本值5, 取文本值6, "确认");
+            对话框1.信息框(提示标题, 提示内容, "确认");
         }
-        return 到整数;
+        return 会员状态;
     }
 
     /**
@@ -1072,27 +1071,27 @@ public class 智慧阅读窗口 extends u7a97u53e3Impl {
      * any of them is dropped. If two fields ever hold the same value, the earlier branch wins, so
      * 超级计时 takes priority.
      */
-    public void ok取网页源码1$新取网页源码完毕(int i, String str, int i2, Object obj) {
-        if (i == 超级计时) {
+    public void ok取网页源码1$新取网页源码完毕(int 标记, String 源码, int 状态码, Object 头信息) {
+        if (标记 == 超级计时) {
             对话框1.关闭进度对话框();
             // Only level 1 replies are cached. 通用列举 reads this cache back through 获取窗口数据 instead
             // of asking the server again.
             if (IntegerVariant.getIntegerVariant(临时交互).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
-                CommonModule.保存窗口数据(str, "zhyd");
+                CommonModule.保存窗口数据(源码, "zhyd");
             }
             // 会员限制 returns status2, and the list is built only when that is zero or negative. Any
             // positive status2 leaves the list empty, including values that show no dialog.
-            if (IntegerVariant.getIntegerVariant(会员限制(str)).cmp(ByteVariant.getByteVariant((byte) 0)) <= 0) {
-                执行有声(str);
+            if (IntegerVariant.getIntegerVariant(会员限制(源码)).cmp(ByteVariant.getByteVariant((byte) 0)) <= 0) {
+                执行有声(源码);
             }
-        } else if (i == 搜索超级计时) {
+        } else if (标记 == 搜索超级计时) {
             对话框1.关闭进度对话框();
-            CommonModule.打开搜索窗口("zhyd", str);
-        } else if (i == 预加载超级计时) {
-            预加载_开始(str, 1);
-        } else if (i == 阅读超级计时) {
+            CommonModule.打开搜索窗口("zhyd", 源码);
+        } else if (标记 == 预加载超级计时) {
+            预加载_开始(源码, 1);
+        } else if (标记 == 阅读超级计时) {
             对话框1.关闭进度对话框();
-            媒体_开始播放(str, 1);
+            媒体_开始播放(源码, 1);
         }
     }
 
@@ -1100,22 +1099,22 @@ public class 智慧阅读窗口 extends u7a97u53e3Impl {
      * 预加载位置 becomes 1 only for non-empty text. Empty text keeps -1, so the chapter loads normally
      * when it is reached.
      */
-    public void 预加载_开始(String str, int i) {
-        String str2;
-        String str3;
-        if (IntegerVariant.getIntegerVariant(i).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
-            Object 解析 = JSON操作1.解析(str);
-            str2 = JSON操作1.取文本值(解析, "data");
-            Object 解析2 = JSON操作1.解析(str2);
-            str2 = JSON操作1.取文本值(解析2, "text");
-            str3 = JSON操作1.取文本值(解析2, "title");
+    public void 预加载_开始(String 源码, int 模式) {
+        String 正文;
+        String 标题;
+        if (IntegerVariant.getIntegerVariant(模式).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
+            Object 回复对象 = JSON操作1.解析(源码);
+            正文 = JSON操作1.取文本值(回复对象, "data");
+            Object 数据对象 = JSON操作1.解析(正文);
+            正文 = JSON操作1.取文本值(数据对象, "text");
+            标题 = JSON操作1.取文本值(数据对象, "title");
         } else {
-            str2 = str;
-            str3 = "";
+            正文 = 源码;
+            标题 = "";
         }
-        预加载标题 = str3;
-        预加载内容 = str2;
-        if (!str2.equals("")) {
+        预加载标题 = 标题;
+        预加载内容 = 正文;
+        if (!正文.equals("")) {
             预加载位置 = 1;
         } else {
             预加载位置 = -1;
@@ -1150,23 +1149,23 @@ public class 智慧阅读窗口 extends u7a97u53e3Impl {
      * colon and a newline. With 选择框2 checked, they are shown as HTML in a popup instead of read
      * aloud.
      */
-    public void 打开阅读器(String str, String str2) {
-        if (str2.equals("")) {
+    public void 打开阅读器(String 标题, String 内容) {
+        if (内容.equals("")) {
             u5e94u7528u64cdu4f5c.弹出提示("暂无内容");
             return;
         }
-        str2 = CommonModule.人生处理网页((str + "：\n") + str2);
+        内容 = CommonModule.人生处理网页((标题 + "：\n") + 内容);
         if (选择框2.选中()) {
-            标签1.加载超文本2(str2);
+            标签1.加载超文本2(内容);
             高级对话框1.弹出对话框();
             return;
         }
         标签1.标题("朗读中");
-        开始朗读(str2);
+        开始朗读(内容);
     }
 
-    public void 开始朗读(String str) {
-        String 朗读文本 = CommonModule.转换朗读文本(str);
+    public void 开始朗读(String 段落) {
+        String 朗读文本 = CommonModule.转换朗读文本(段落);
         朗读数组 = u6587u672cu64cdu4f5c.分割文本(朗读文本, u8f6cu6362u64cdu4f5c.代码转字符(10));
         朗读位置 = 0;
         if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(朗读数组))).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
@@ -1178,7 +1177,7 @@ public class 智慧阅读窗口 extends u7a97u53e3Impl {
         }
     }
 
-    public void tts$朗读完毕(String str) {
+    public void tts$朗读完毕(String 内容) {
         执行朗读完毕();
     }
 
@@ -1225,16 +1224,16 @@ public class 智慧阅读窗口 extends u7a97u53e3Impl {
                 return;
             }
             // CR and LF are stripped so the line is spoken and shown as one line.
-            String 代码转字符 = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(朗读数组[朗读位置], u8f6cu6362u64cdu4f5c.代码转字符(13), ""), u8f6cu6362u64cdu4f5c.代码转字符(10), "");
-            CommonModule.语音朗读(代码转字符);
-            标签1.标题(代码转字符);
+            String 朗读行 = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(朗读数组[朗读位置], u8f6cu6362u64cdu4f5c.代码转字符(13), ""), u8f6cu6362u64cdu4f5c.代码转字符(10), "");
+            CommonModule.语音朗读(朗读行);
+            标签1.标题(朗读行);
             int 当前位置 = 朗读位置;
-            int 取数组成员数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(朗读数组));
+            int 行数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(朗读数组));
             // Progress in percent is computed before the increment. Line index 3 of 12 gives
             // round(3 / 12 * 100) = 25, on a slider that runs from 0 to 100.
-            double 四舍五入 = u7b97u672fu8fd0u7b97.四舍五入(DoubleVariant.getDoubleVariant(((double) 当前位置) / ((double) 取数组成员数)).mul(ByteVariant.getByteVariant((byte) 100)).getDouble(), 0);
+            double 进度 = u7b97u672fu8fd0u7b97.四舍五入(DoubleVariant.getDoubleVariant(((double) 当前位置) / ((double) 行数)).mul(ByteVariant.getByteVariant((byte) 100)).getDouble(), 0);
             朗读位置 = IntegerVariant.getIntegerVariant(朗读位置).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
-            水平滑块条1.位置((int) 四舍五入);
+            水平滑块条1.位置((int) 进度);
         }
     }
 
@@ -1248,19 +1247,19 @@ public class 智慧阅读窗口 extends u7a97u53e3Impl {
             按钮11.标题("该书籍地址无效");
             return;
         }
-        int 取整数 = CommonModule.阅读数值集合.取项目(CommonModule.阅读朗读位置).getInteger();
-        String string = CommonModule.阅读地址集合.取项目(CommonModule.阅读朗读位置).getString();
+        int 数值 = CommonModule.阅读数值集合.取项目(CommonModule.阅读朗读位置).getInteger();
+        String 地址 = CommonModule.阅读地址集合.取项目(CommonModule.阅读朗读位置).getString();
         记忆附加信息 = CommonModule.阅读附加信息集合.取项目(CommonModule.阅读朗读位置).getString();
         记忆播放标题 = CommonModule.阅读标题集合.取项目(CommonModule.阅读朗读位置).getString();
-        if (取整数 == 51) {
-            阅读_解析播放(CommonModule.阅读朗读位置, string);
+        if (数值 == 51) {
+            阅读_解析播放(CommonModule.阅读朗读位置, 地址);
         }
     }
 
     public void 水平滑块条1$位置被改变(int 位置) {
         if (IntegerVariant.getIntegerVariant(位置).add(ByteVariant.getByteVariant((byte) 5)).cmp(IntegerVariant.getIntegerVariant(记忆滑块条位置)) == 0 || IntegerVariant.getIntegerVariant(位置).sub(ByteVariant.getByteVariant((byte) 5)).cmp(IntegerVariant.getIntegerVariant(记忆滑块条位置)) == 0) {
-            double 取数组成员数 = (double) u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(朗读数组));
-            朗读位置 = DoubleVariant.getDoubleVariant(取数组成员数 / 100.0d).mul(IntegerVariant.getIntegerVariant(水平滑块条1.位置())).getInteger();
+            double 行数 = (double) u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(朗读数组));
+            朗读位置 = DoubleVariant.getDoubleVariant(行数 / 100.0d).mul(IntegerVariant.getIntegerVariant(水平滑块条1.位置())).getInteger();
         }
         // Recorded after the check, so the next change compares against this one.
         记忆滑块条位置 = 位置;
@@ -1277,8 +1276,8 @@ public class 智慧阅读窗口 extends u7a97u53e3Impl {
     }
 
     public void 水平滑块条1$停止拖动() {
-        double 取数组成员数 = (double) u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(朗读数组));
-        朗读位置 = DoubleVariant.getDoubleVariant(取数组成员数 / 100.0d).mul(IntegerVariant.getIntegerVariant(水平滑块条1.位置())).getInteger();
+        double 行数 = (double) u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(朗读数组));
+        朗读位置 = DoubleVariant.getDoubleVariant(行数 / 100.0d).mul(IntegerVariant.getIntegerVariant(水平滑块条1.位置())).getInteger();
         // -10 cannot be 5 away from any position between 0 and 100. The first change after a drag
         // therefore never moves the reading position on its own.
         记忆滑块条位置 = -10;
@@ -1289,12 +1288,12 @@ public class 智慧阅读窗口 extends u7a97u53e3Impl {
      * takes effect the next time TTS finishes a line.
      */
     public void 按钮15$被单击() {
-        int 取数组成员数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(朗读数组));
+        int 行数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(朗读数组));
         int 位置 = 水平滑块条1.位置();
         if (IntegerVariant.getIntegerVariant(位置).cmp(ByteVariant.getByteVariant((byte) 1)) > 0) {
             int 新位置 = IntegerVariant.getIntegerVariant(位置).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
             水平滑块条1.位置(新位置);
-            朗读位置 = DoubleVariant.getDoubleVariant(((double) 取数组成员数) / 100.0d).mul(IntegerVariant.getIntegerVariant(新位置)).getInteger();
+            朗读位置 = DoubleVariant.getDoubleVariant(((double) 行数) / 100.0d).mul(IntegerVariant.getIntegerVariant(新位置)).getInteger();
         }
     }
 
@@ -1302,12 +1301,12 @@ public class 智慧阅读窗口 extends u7a97u53e3Impl {
      * Steps forward 1 percent up to 100, which is reached from 99.
      */
     public void 按钮16$被单击() {
-        int 取数组成员数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(朗读数组));
+        int 行数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(朗读数组));
         int 位置 = 水平滑块条1.位置();
         if (IntegerVariant.getIntegerVariant(位置).cmp(ByteVariant.getByteVariant((byte) 99)) <= 0) {
             int 新位置 = IntegerVariant.getIntegerVariant(位置).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
             水平滑块条1.位置(新位置);
-            朗读位置 = DoubleVariant.getDoubleVariant(((double) 取数组成员数) / 100.0d).mul(IntegerVariant.getIntegerVariant(新位置)).getInteger();
+            朗读位置 = DoubleVariant.getDoubleVariant(((double) 行数) / 100.0d).mul(IntegerVariant.getIntegerVariant(新位置)).getInteger();
         }
     }
 
@@ -1361,9 +1360,9 @@ public class 智慧阅读窗口 extends u7a97u53e3Impl {
     public void 媒体_下一章() {
         预加载位置 = -1;
         预加载超级计时 = CommonModule.启动时间();
-        int 取项目总数 = CommonModule.阅读地址集合.取项目总数();
-        if (IntegerVariant.getIntegerVariant(取项目总数).cmp(ByteVariant.getByteVariant((byte) 1)) >= 0) {
-            if (IntegerVariant.getIntegerVariant(CommonModule.阅读朗读位置).cmp(IntegerVariant.getIntegerVariant(取项目总数).sub(ByteVariant.getByteVariant((byte) 1))) < 0) {
+        int 项目总数 = CommonModule.阅读地址集合.取项目总数();
+        if (IntegerVariant.getIntegerVariant(项目总数).cmp(ByteVariant.getByteVariant((byte) 1)) >= 0) {
+            if (IntegerVariant.getIntegerVariant(CommonModule.阅读朗读位置).cmp(IntegerVariant.getIntegerVariant(项目总数).sub(ByteVariant.getByteVariant((byte) 1))) < 0) {
                 CommonModule.阅读朗读位置 = IntegerVariant.getIntegerVariant(CommonModule.阅读朗读位置).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
             } else {
                 CommonModule.阅读朗读位置 = 0;
@@ -1378,10 +1377,10 @@ public class 智慧阅读窗口 extends u7a97u53e3Impl {
     public void 媒体_上一张() {
         预加载位置 = -1;
         预加载超级计时 = CommonModule.启动时间();
-        int 取项目总数 = CommonModule.阅读地址集合.取项目总数();
-        if (IntegerVariant.getIntegerVariant(取项目总数).cmp(ByteVariant.getByteVariant((byte) 1)) >= 0) {
+        int 项目总数 = CommonModule.阅读地址集合.取项目总数();
+        if (IntegerVariant.getIntegerVariant(项目总数).cmp(ByteVariant.getByteVariant((byte) 1)) >= 0) {
             if (IntegerVariant.getIntegerVariant(CommonModule.阅读朗读位置).cmp(ByteVariant.getByteVariant((byte) 1)) < 0) {
-                CommonModule.阅读朗读位置 = IntegerVariant.getIntegerVariant(取项目总数).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
+                CommonModule.阅读朗读位置 = IntegerVariant.getIntegerVariant(项目总数).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
             } else {
                 CommonModule.阅读朗读位置 = IntegerVariant.getIntegerVariant(CommonModule.阅读朗读位置).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
             }
@@ -1395,8 +1394,8 @@ public class 智慧阅读窗口 extends u7a97u53e3Impl {
      * label.
      */
     public String 获取上一张标题() {
-        int 取项目总数 = CommonModule.阅读地址集合.取项目总数();
-        return IntegerVariant.getIntegerVariant(取项目总数).cmp(ByteVariant.getByteVariant((byte) 1)) < 0 ? "上一张" : IntegerVariant.getIntegerVariant(IntegerVariant.getIntegerVariant(CommonModule.阅读朗读位置).cmp(ByteVariant.getByteVariant((byte) 1)) < 0 ? IntegerVariant.getIntegerVariant(取项目总数).sub(ByteVariant.getByteVariant((byte) 1)).getInteger() : IntegerVariant.getIntegerVariant(CommonModule.阅读朗读位置).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()).add(ByteVariant.getByteVariant((byte) 1)).getString();
+        int 项目总数 = CommonModule.阅读地址集合.取项目总数();
+        return IntegerVariant.getIntegerVariant(项目总数).cmp(ByteVariant.getByteVariant((byte) 1)) < 0 ? "上一张" : IntegerVariant.getIntegerVariant(IntegerVariant.getIntegerVariant(CommonModule.阅读朗读位置).cmp(ByteVariant.getByteVariant((byte) 1)) < 0 ? IntegerVariant.getIntegerVariant(项目总数).sub(ByteVariant.getByteVariant((byte) 1)).getInteger() : IntegerVariant.getIntegerVariant(CommonModule.阅读朗读位置).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()).add(ByteVariant.getByteVariant((byte) 1)).getString();
     }
 
     public String 获取当前播放标题() {
@@ -1408,8 +1407,8 @@ public class 智慧阅读窗口 extends u7a97u53e3Impl {
      * gives "6".
      */
     public String 获取下一章标题() {
-        int 取项目总数 = CommonModule.阅读地址集合.取项目总数();
-        return IntegerVariant.getIntegerVariant(取项目总数).cmp(ByteVariant.getByteVariant((byte) 1)) < 0 ? "下一章" : IntegerVariant.getIntegerVariant(IntegerVariant.getIntegerVariant(CommonModule.阅读朗读位置).cmp(IntegerVariant.getIntegerVariant(取项目总数).sub(ByteVariant.getByteVariant((byte) 1))) < 0 ? IntegerVariant.getIntegerVariant(CommonModule.阅读朗读位置).add(ByteVariant.getByteVariant((byte) 1)).getInteger() : 0).add(ByteVariant.getByteVariant((byte) 1)).getString();
+        int 项目总数 = CommonModule.阅读地址集合.取项目总数();
+        return IntegerVariant.getIntegerVariant(项目总数).cmp(ByteVariant.getByteVariant((byte) 1)) < 0 ? "下一章" : IntegerVariant.getIntegerVariant(IntegerVariant.getIntegerVariant(CommonModule.阅读朗读位置).cmp(IntegerVariant.getIntegerVariant(项目总数).sub(ByteVariant.getByteVariant((byte) 1))) < 0 ? IntegerVariant.getIntegerVariant(CommonModule.阅读朗读位置).add(ByteVariant.getByteVariant((byte) 1)).getInteger() : 0).add(ByteVariant.getByteVariant((byte) 1)).getString();
     }
 
     /**
@@ -1427,12 +1426,12 @@ public class 智慧阅读窗口 extends u7a97u53e3Impl {
             按钮11.标题("该书籍地址无效");
             return;
         }
-        int 取整数 = CommonModule.阅读数值集合.取项目(CommonModule.阅读朗读位置).getInteger();
-        String string = CommonModule.阅读地址集合.取项目(CommonModule.阅读朗读位置).getString();
+        int 数值 = CommonModule.阅读数值集合.取项目(CommonModule.阅读朗读位置).getInteger();
+        String 地址 = CommonModule.阅读地址集合.取项目(CommonModule.阅读朗读位置).getString();
         记忆附加信息 = CommonModule.阅读附加信息集合.取项目(CommonModule.阅读朗读位置).getString();
         记忆播放标题 = CommonModule.阅读标题集合.取项目(CommonModule.阅读朗读位置).getString();
-        if (取整数 == 51) {
-            阅读_解析播放(CommonModule.阅读朗读位置, string);
+        if (数值 == 51) {
+            阅读_解析播放(CommonModule.阅读朗读位置, 地址);
         }
     }
 
@@ -1444,22 +1443,22 @@ public class 智慧阅读窗口 extends u7a97u53e3Impl {
      */
     public void 阅读_预加载() {
         预加载位置 = -1;
-        int 取项目总数 = CommonModule.阅读地址集合.取项目总数();
-        int i = IntegerVariant.getIntegerVariant(CommonModule.阅读朗读位置).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
-        if (i >= 取项目总数) {
-            i = 0;
+        int 项目总数 = CommonModule.阅读地址集合.取项目总数();
+        int 预加载序号 = IntegerVariant.getIntegerVariant(CommonModule.阅读朗读位置).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
+        if (预加载序号 >= 项目总数) {
+            预加载序号 = 0;
         }
-        if (IntegerVariant.getIntegerVariant(取项目总数).cmp(ByteVariant.getByteVariant((byte) 2)) >= 0) {
-            String string = CommonModule.阅读地址集合.取项目(i).getString();
-            String string2 = CommonModule.阅读标题集合.取项目(i).getString();
-            String string3 = CommonModule.阅读附加信息集合.取项目(i).getString();
-            String 取文本 = (((((("preload=1&interaction=1&class=text&tid=" + u7f16u7801u8f6cu6362u7c7b.URL编码(string, "UTF-8")) + "&title=") + u7f16u7801u8f6cu6362u7c7b.URL编码(string2, "UTF-8")) + "&selected=") + Integer.toString(i)) + string3) + CommonModule.获取用户账户();
+        if (IntegerVariant.getIntegerVariant(项目总数).cmp(ByteVariant.getByteVariant((byte) 2)) >= 0) {
+            String 地址 = CommonModule.阅读地址集合.取项目(预加载序号).getString();
+            String 标题 = CommonModule.阅读标题集合.取项目(预加载序号).getString();
+            String 附加信息 = CommonModule.阅读附加信息集合.取项目(预加载序号).getString();
+            String 请求参数 = (((((("preload=1&interaction=1&class=text&tid=" + u7f16u7801u8f6cu6362u7c7b.URL编码(地址, "UTF-8")) + "&title=") + u7f16u7801u8f6cu6362u7c7b.URL编码(标题, "UTF-8")) + "&selected=") + Integer.toString(预加载序号)) + 附加信息) + CommonModule.获取用户账户();
             预加载超级计时 = CommonModule.启动时间();
-            if (CommonModule.获取格式类型(string).equals("音频") || CommonModule.获取格式类型(string).equals("视频")) {
+            if (CommonModule.获取格式类型(地址).equals("音频") || CommonModule.获取格式类型(地址).equals("视频")) {
                 // An audio or video entry has no text to preload; it loads when it is reached.
                 预加载_开始("", 0);
             } else {
-                ok取网页源码1.新取网页源码(预加载超级计时, "http://api.reader.example/", u8f6cu6362u64cdu4f5c.文本到字节(取文本, "UTF-8"), null, "UTF-8", 30000, "POST", false);
+                ok取网页源码1.新取网页源码(预加载超级计时, "http://api.reader.example/", u8f6cu6362u64cdu4f5c.文本到字节(请求参数, "UTF-8"), null, "UTF-8", 30000, "POST", false);
             }
         }
     }
