@@ -510,23 +510,23 @@ public class CommonModule {
         打开窗口(设置, "ydq");
     }
 
-    public static String 处理空行(String str) {
+    public static String 处理空行(String 文本) {
         String 换行 = u8f6cu6362u64cdu4f5c.代码转字符(10);
         // CR becomes LF first, so a CRLF turns into two LFs that the loop below then collapses.
-        str = u6587u672cu64cdu4f5c.子文本替换(str, u8f6cu6362u64cdu4f5c.代码转字符(13), u8f6cu6362u64cdu4f5c.代码转字符(10));
+        文本 = u6587u672cu64cdu4f5c.子文本替换(文本, u8f6cu6362u64cdu4f5c.代码转字符(13), u8f6cu6362u64cdu4f5c.代码转字符(10));
         // Repeats until no double newline remains, so runs of any length shrink to one.
-        while (u6587u672cu64cdu4f5c.寻找文本(str, 换行 + 换行, 0) > -1) {
-            str = u6587u672cu64cdu4f5c.子文本替换(str, 换行 + 换行, 换行);
+        while (u6587u672cu64cdu4f5c.寻找文本(文本, 换行 + 换行, 0) > -1) {
+            文本 = u6587u672cu64cdu4f5c.子文本替换(文本, 换行 + 换行, 换行);
         }
         // After collapsing, at most one leading and one trailing newline can remain, so one trim
         // at each end is enough.
-        if (u6587u672cu64cdu4f5c.取文本左边(str, 1).equals(换行)) {
-            str = u6587u672cu64cdu4f5c.取文本右边(str, u6587u672cu64cdu4f5c.取文本长度(str) - 1);
+        if (u6587u672cu64cdu4f5c.取文本左边(文本, 1).equals(换行)) {
+            文本 = u6587u672cu64cdu4f5c.取文本右边(文本, u6587u672cu64cdu4f5c.取文本长度(文本) - 1);
         }
-        if (u6587u672cu64cdu4f5c.取文本右边(str, 1).equals(换行)) {
-            str = u6587u672cu64cdu4f5c.取文本左边(str, u6587u672cu64cdu4f5c.取文本长度(str) - 1);
+        if (u6587u672cu64cdu4f5c.取文本右边(文本, 1).equals(换行)) {
+            文本 = u6587u672cu64cdu4f5c.取文本左边(文本, u6587u672cu64cdu4f5c.取文本长度(文本) - 1);
         }
-        return str;
+        return 文本;
     }
 
     /**

@@ -283,7 +283,7 @@ extends u7a97u53e3Impl{
 	public void 对话框1$输入框被单击(boolean 取消,String 输入内容) {
 		if(取消==true && IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(输入内容)).cmp(ByteVariant.getByteVariant((byte)0))>0){
 			//下面限制用户最大页数
-			int del;
+			int 跳转页数;
 			int tempInteraction;
 			if(搜索中==true){
 				tempInteraction=浏览交互+搜索交互;
@@ -291,44 +291,44 @@ extends u7a97u53e3Impl{
 				tempInteraction=浏览交互;
 			}
 			if(u8f6cu6362u64cdu4f5c.到整数(输入内容)>总页数数组[IntegerVariant.getIntegerVariant(tempInteraction).sub(ByteVariant.getByteVariant((byte)1)).getInteger()] && IntegerVariant.getIntegerVariant(总页数数组[IntegerVariant.getIntegerVariant(tempInteraction).sub(ByteVariant.getByteVariant((byte)1)).getInteger()]).cmp(ByteVariant.getByteVariant((byte)1))>0){
-				del=总页数数组[IntegerVariant.getIntegerVariant(tempInteraction).sub(ByteVariant.getByteVariant((byte)1)).getInteger()];
+				跳转页数=总页数数组[IntegerVariant.getIntegerVariant(tempInteraction).sub(ByteVariant.getByteVariant((byte)1)).getInteger()];
 			}else{
-				del=u8f6cu6362u64cdu4f5c.到整数(输入内容);
+				跳转页数=u8f6cu6362u64cdu4f5c.到整数(输入内容);
 			}
-			执行前进(对话框1_高级列表框1项目索引,del);
+			执行前进(对话框1_高级列表框1项目索引,跳转页数);
 		}else{
 			u5e94u7528u64cdu4f5c.弹出提示("取消输入");
 		}
 	}
 	public void 执行前进(int 索引,int 异常页码){
-		int idz,tempInteraction;
-		String reel;
+		int 当前浏览交互,目标交互;
+		String 站点参数;
 		if(搜索中==true){
-			idz=搜索交互+浏览交互;	
+			当前浏览交互=搜索交互+浏览交互;	
 		}else{
-			idz=浏览交互;
-			if(idz==1){
-				现行站点数组[IntegerVariant.getIntegerVariant(idz).sub(ByteVariant.getByteVariant((byte)1)).getInteger()]=u8f6cu6362u64cdu4f5c.到整数(集合站点数组[浏览交互].取项目(索引).getString());
-			}else if(idz==2){
-				现行站点数组[IntegerVariant.getIntegerVariant(idz).sub(ByteVariant.getByteVariant((byte)1)).getInteger()]=u8f6cu6362u64cdu4f5c.到整数(集合站点数组[浏览交互].取项目(索引).getString());
-			}else if(idz==3){
-				现行站点数组[IntegerVariant.getIntegerVariant(idz).sub(ByteVariant.getByteVariant((byte)1)).getInteger()]=u8f6cu6362u64cdu4f5c.到整数(集合站点数组[浏览交互].取项目(索引).getString());
+			当前浏览交互=浏览交互;
+			if(当前浏览交互==1){
+				现行站点数组[IntegerVariant.getIntegerVariant(当前浏览交互).sub(ByteVariant.getByteVariant((byte)1)).getInteger()]=u8f6cu6362u64cdu4f5c.到整数(集合站点数组[浏览交互].取项目(索引).getString());
+			}else if(当前浏览交互==2){
+				现行站点数组[IntegerVariant.getIntegerVariant(当前浏览交互).sub(ByteVariant.getByteVariant((byte)1)).getInteger()]=u8f6cu6362u64cdu4f5c.到整数(集合站点数组[浏览交互].取项目(索引).getString());
+			}else if(当前浏览交互==3){
+				现行站点数组[IntegerVariant.getIntegerVariant(当前浏览交互).sub(ByteVariant.getByteVariant((byte)1)).getInteger()]=u8f6cu6362u64cdu4f5c.到整数(集合站点数组[浏览交互].取项目(索引).getString());
 			}
 		}
 		//合成站点参数
-		reel="&site2="+Integer.toString(现行站点数组[1])+"&site3="+Integer.toString(现行站点数组[2]);
+		站点参数="&site2="+Integer.toString(现行站点数组[1])+"&site3="+Integer.toString(现行站点数组[2]);
 		//定义工作参数
-		String 地址=集合地址数组[idz].取项目(索引).getString();
-		集合标题数组[idz].取项目(索引).getString();
-		int 调用本地地址=u8f6cu6362u64cdu4f5c.到整数(集合调用本地地址数组[idz].取项目(索引).getString());
-		int 原始页码=u8f6cu6362u64cdu4f5c.到整数(集合页数数组[idz].取项目(索引).getString());
+		String 地址=集合地址数组[当前浏览交互].取项目(索引).getString();
+		集合标题数组[当前浏览交互].取项目(索引).getString();
+		int 调用本地地址=u8f6cu6362u64cdu4f5c.到整数(集合调用本地地址数组[当前浏览交互].取项目(索引).getString());
+		int 原始页码=u8f6cu6362u64cdu4f5c.到整数(集合页数数组[当前浏览交互].取项目(索引).getString());
 		int tempPage;
 		if(IntegerVariant.getIntegerVariant(异常页码).cmp(ByteVariant.getByteVariant((byte)0))>0){
 			tempPage=异常页码;
 		}else{
 			tempPage=原始页码;
 		}
-		String 值=集合数值数组[idz].取项目(索引).getString();
+		String 值=集合数值数组[当前浏览交互].取项目(索引).getString();
 		//下面根据不同的值进行不同动作
 		if(StringVariant.getStringVariant(值).cmp(ByteVariant.getByteVariant((byte)49))>0 && StringVariant.getStringVariant(值).cmp(ByteVariant.getByteVariant((byte)60))<0){
 			//执行听书
@@ -336,13 +336,13 @@ extends u7a97u53e3Impl{
 			按钮9.标题(获取上一张标题());
 			按钮10.标题(获取下一章标题());
 			CommonModule.阅读合成播放列表(
-				集合url数组[idz],
-				集合地址数组[idz],
-				集合附加信息数组[idz],
-				集合歌词正文数组[idz],
-				集合歌词数组[idz],
-				集合标题数组[idz],
-				集合数值数组[idz],
+				集合url数组[当前浏览交互],
+				集合地址数组[当前浏览交互],
+				集合附加信息数组[当前浏览交互],
+				集合歌词正文数组[当前浏览交互],
+				集合歌词数组[当前浏览交互],
+				集合标题数组[当前浏览交互],
+				集合数值数组[当前浏览交互],
 				索引,
 				"yfw"
 			);
@@ -353,32 +353,32 @@ extends u7a97u53e3Impl{
 			}else if(值.equals("101")){
 				CommonModule.登录注册("yfw",Integer.toString(现行站点数组[0]),集合标题数组[1].取项目(上次点击位置数组[0]).getString());
 			}else if(值.equals("100")){
-				CommonModule.打开发送消息窗口("yfw",现行站点数组[0],地址,2,回复消息提交标题数组[IntegerVariant.getIntegerVariant(idz).sub(ByteVariant.getByteVariant((byte)1)).getInteger()]);
+				CommonModule.打开发送消息窗口("yfw",现行站点数组[0],地址,2,回复消息提交标题数组[IntegerVariant.getIntegerVariant(当前浏览交互).sub(ByteVariant.getByteVariant((byte)1)).getInteger()]);
 			}else if(值.equals("102")){
-				CommonModule.打开发送消息窗口("yfw",现行站点数组[0],地址,4,回复消息提交标题数组[IntegerVariant.getIntegerVariant(idz).sub(ByteVariant.getByteVariant((byte)1)).getInteger()]);
+				CommonModule.打开发送消息窗口("yfw",现行站点数组[0],地址,4,回复消息提交标题数组[IntegerVariant.getIntegerVariant(当前浏览交互).sub(ByteVariant.getByteVariant((byte)1)).getInteger()]);
 			}else{
 				//下面判断是否是返回操作
-				int del=u8f6cu6362u64cdu4f5c.到整数(集合交互返回原始数组[idz].取项目(索引).getString());
-				if(IntegerVariant.getIntegerVariant(del).cmp(ByteVariant.getByteVariant((byte)1))<0){
-					上次首航位置数组[IntegerVariant.getIntegerVariant(idz).sub(ByteVariant.getByteVariant((byte)1)).getInteger()]=首个可见项目;
-					上次点击位置数组[IntegerVariant.getIntegerVariant(idz).sub(ByteVariant.getByteVariant((byte)1)).getInteger()]=索引;
+				int 返回层数=u8f6cu6362u64cdu4f5c.到整数(集合交互返回原始数组[当前浏览交互].取项目(索引).getString());
+				if(IntegerVariant.getIntegerVariant(返回层数).cmp(ByteVariant.getByteVariant((byte)1))<0){
+					上次首航位置数组[IntegerVariant.getIntegerVariant(当前浏览交互).sub(ByteVariant.getByteVariant((byte)1)).getInteger()]=首个可见项目;
+					上次点击位置数组[IntegerVariant.getIntegerVariant(当前浏览交互).sub(ByteVariant.getByteVariant((byte)1)).getInteger()]=索引;
 				}
-				tempInteraction=idz-del;//求取索引点
+				目标交互=当前浏览交互-返回层数;//求取索引点
 				if(搜索中==true){
-					搜索交互=搜索交互-del;
+					搜索交互=搜索交互-返回层数;
 				}else{
-					浏览交互=浏览交互-del;
+					浏览交互=浏览交互-返回层数;
 				}
-				int 定位项目=上次点击位置数组[IntegerVariant.getIntegerVariant(tempInteraction).sub(ByteVariant.getByteVariant((byte)1)).getInteger()];
-				String tempPath=集合标题数组[tempInteraction].取项目(定位项目).getString();
-				idz=IntegerVariant.getIntegerVariant(tempInteraction).add(ByteVariant.getByteVariant((byte)1)).getInteger();
+				int 定位项目=上次点击位置数组[IntegerVariant.getIntegerVariant(目标交互).sub(ByteVariant.getByteVariant((byte)1)).getInteger()];
+				String tempPath=集合标题数组[目标交互].取项目(定位项目).getString();
+				当前浏览交互=IntegerVariant.getIntegerVariant(目标交互).add(ByteVariant.getByteVariant((byte)1)).getInteger();
 				//交互加一后再列举
 				if(搜索中==true){
 					搜索交互=IntegerVariant.getIntegerVariant(搜索交互).add(ByteVariant.getByteVariant((byte)1)).getInteger();
 				}else{
 					浏览交互=IntegerVariant.getIntegerVariant(浏览交互).add(ByteVariant.getByteVariant((byte)1)).getInteger();
 				}
-				通用列举(浏览位置,idz,现行站点数组[0],reel,地址,tempPath,tempPage,索引,Integer.toString(调用本地地址));
+				通用列举(浏览位置,当前浏览交互,现行站点数组[0],站点参数,地址,tempPath,tempPage,索引,Integer.toString(调用本地地址));
 			}
 		}
 	}
@@ -477,11 +477,11 @@ extends u7a97u53e3Impl{
 		是否继续回送.set(key);
 	}
 	public String 合成位置信息(int 站点个数){
-		int del=0;
+		int 站点索引=0;
 		String 位置信息="";
-		while(del<站点个数){
-			del=IntegerVariant.getIntegerVariant(del).add(ByteVariant.getByteVariant((byte)1)).getInteger();
-			位置信息=位置信息+"&site"+u8f6cu6362u64cdu4f5c.到文本((double)del)+"="+u8f6cu6362u64cdu4f5c.到文本((double)del);
+		while(站点索引<站点个数){
+			站点索引=IntegerVariant.getIntegerVariant(站点索引).add(ByteVariant.getByteVariant((byte)1)).getInteger();
+			位置信息=位置信息+"&site"+u8f6cu6362u64cdu4f5c.到文本((double)站点索引)+"="+u8f6cu6362u64cdu4f5c.到文本((double)站点索引);
 		}
 		return 位置信息;
 	}
@@ -497,10 +497,10 @@ extends u7a97u53e3Impl{
 		按钮5.可视(可视按钮5数组[IntegerVariant.getIntegerVariant(tempInteraction).sub(ByteVariant.getByteVariant((byte)1)).getInteger()]);
 		按钮6.可视(可视按钮6数组[IntegerVariant.getIntegerVariant(tempInteraction).sub(ByteVariant.getByteVariant((byte)1)).getInteger()]);
 		按钮7.可视(可视按钮7数组[IntegerVariant.getIntegerVariant(tempInteraction).sub(ByteVariant.getByteVariant((byte)1)).getInteger()]);
-		int del=0;
-		while(del<集合标题数组[tempInteraction].取项目总数()){
-			高级列表框1.添加项目("",CommonModule.人生处理网页(集合标题数组[tempInteraction].取项目(del).getString()),CommonModule.人生处理网页(集合标题信息数组[tempInteraction].取项目(del).getString()),"",集合标题按钮数组[tempInteraction].取项目(del).getString());
-			del=IntegerVariant.getIntegerVariant(del).add(ByteVariant.getByteVariant((byte)1)).getInteger();
+		int 项目索引=0;
+		while(项目索引<集合标题数组[tempInteraction].取项目总数()){
+			高级列表框1.添加项目("",CommonModule.人生处理网页(集合标题数组[tempInteraction].取项目(项目索引).getString()),CommonModule.人生处理网页(集合标题信息数组[tempInteraction].取项目(项目索引).getString()),"",集合标题按钮数组[tempInteraction].取项目(项目索引).getString());
+			项目索引=IntegerVariant.getIntegerVariant(项目索引).add(ByteVariant.getByteVariant((byte)1)).getInteger();
 		}
 		更新用户名();
 		高级列表框1.置现行选中项(索引);

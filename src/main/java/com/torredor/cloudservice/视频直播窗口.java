@@ -224,8 +224,8 @@ public class 视频直播窗口 extends u7a97u53e3Impl {
                 Integer.toString(ConvHelpers.byte2integer((byte) 0)));
     }
 
-    public int 会员限制(String str) {
-        Object 根对象 = JSON操作1.解析(str);
+    public int 会员限制(String 源码) {
+        Object 根对象 = JSON操作1.解析(源码);
         int i = u8f6cu6362u64cdu4f5c.到整数(JSON操作1.取文本值(根对象, "status2"));
         if (i == 1) {
             对话框项目 = "vip";
@@ -743,18 +743,14 @@ public class 视频直播窗口 extends u7a97u53e3Impl {
 
     }
 
-    public String 合成位置信息(int num) {
-        int i = 0;
-        String str4 = "";
-        while (i < num) {
-            i = i + 1;
-            String str5 = str4 + "&site";
-            String str6 = str5 + u8f6cu6362u64cdu4f5c.到文本((double) i);
-            String str7 = str6 + "=";
-            String site = str7 + u8f6cu6362u64cdu4f5c.到文本((double) i);
-            str4 = site;
+    public String 合成位置信息(int 站点数量) {
+        int 站点索引 = 0;
+        String 位置 = "";
+        while (站点索引 < 站点数量) {
+            站点索引 = 站点索引 + 1;
+            位置 = 位置 + "&site" + u8f6cu6362u64cdu4f5c.到文本((double) 站点索引) + "=" + u8f6cu6362u64cdu4f5c.到文本((double) 站点索引);
         }
-        return str4;
+        return 位置;
     }
 
 
@@ -787,9 +783,9 @@ public class 视频直播窗口 extends u7a97u53e3Impl {
         String 类型 = dataType;
         // the first level uses the cached window data when there is any
         if (interaction == 1) {
-            String str = CommonModule.获取窗口数据("spzb");
-            if (!str.equals("")) {
-                数据 = str;
+            String 窗口数据 = CommonModule.获取窗口数据("spzb");
+            if (!窗口数据.equals("")) {
+                数据 = 窗口数据;
                 类型 = Integer.toString(ConvHelpers.byte2integer((byte) 1));
             }
         }
@@ -813,9 +809,9 @@ public class 视频直播窗口 extends u7a97u53e3Impl {
 
     }
 
-    public void 执行有声(String str) {
+    public void 执行有声(String 源码) {
         int 通用自定义遍历 = 临时交互;
-        Object 根对象 = JSON操作1.解析(str);
+        Object 根对象 = JSON操作1.解析(源码);
         String 扩展数据 = JSON操作1.取文本值(根对象, "data");
         Object 扩展对象 = JSON操作1.解析(扩展数据);
         Object 列表 = JSON操作1.取数组(扩展对象, "list");
@@ -936,19 +932,18 @@ public class 视频直播窗口 extends u7a97u53e3Impl {
                 String url = JSON操作1.取文本值(项目对象, "url");
 
                 集合url数组[通用自定义遍历].加入项目(StringVariant.getStringVariant(url));
-                String desc = JSON操作1.取文本值(项目对象, "desc_tid");
+                String 歌词地址 = JSON操作1.取文本值(项目对象, "desc_tid");
 
-                集合歌词数组[通用自定义遍历].加入项目(StringVariant.getStringVariant(desc));
-                String desc2 = JSON操作1.取文本值(项目对象, "desc");
+                集合歌词数组[通用自定义遍历].加入项目(StringVariant.getStringVariant(歌词地址));
+                String 歌词正文 = JSON操作1.取文本值(项目对象, "desc");
 
-                集合歌词正文数组[通用自定义遍历].加入项目(StringVariant.getStringVariant(desc2));
-                String str2 = "&value=" + 数值 + "&window=spzb&site=";
-                String str3 = str2 + JSON操作1.取文本值(扩展对象, "site");
+                集合歌词正文数组[通用自定义遍历].加入项目(StringVariant.getStringVariant(歌词正文));
+                String 附加信息 = "&value=" + 数值 + "&window=spzb&site=" + JSON操作1.取文本值(扩展对象, "site");
 
-                集合附加信息数组[通用自定义遍历].加入项目(StringVariant.getStringVariant(str3));
-                String local = JSON操作1.取文本值(项目对象, "local");
+                集合附加信息数组[通用自定义遍历].加入项目(StringVariant.getStringVariant(附加信息));
+                String 调用本地地址 = JSON操作1.取文本值(项目对象, "local");
 
-                集合调用本地地址数组[通用自定义遍历].加入项目(StringVariant.getStringVariant(local));
+                集合调用本地地址数组[通用自定义遍历].加入项目(StringVariant.getStringVariant(调用本地地址));
                 String interaction = JSON操作1.取文本值(项目对象, "interaction");
 
                 集合交互返回原始数组[通用自定义遍历].加入项目(StringVariant.getStringVariant(interaction));
@@ -976,11 +971,11 @@ public class 视频直播窗口 extends u7a97u53e3Impl {
             高级列表框1.获取焦点();
             高级列表框1.置现行选中项(0);
         } else {
-            String str7 = JSON操作1.取文本值(根对象, "msg");
-            int str8 = u8f6cu6362u64cdu4f5c.到整数(JSON操作1.取文本值(根对象, "status"));
+            String 提示信息 = JSON操作1.取文本值(根对象, "msg");
+            int 状态 = u8f6cu6362u64cdu4f5c.到整数(JSON操作1.取文本值(根对象, "status"));
 
-            if (str8 < 0) {
-                u5e94u7528u64cdu4f5c.弹出提示(str7);
+            if (状态 < 0) {
+                u5e94u7528u64cdu4f5c.弹出提示(提示信息);
             } else {
                 u5e94u7528u64cdu4f5c.弹出提示("加载失败,请重试");
             }
@@ -1094,14 +1089,14 @@ public class 视频直播窗口 extends u7a97u53e3Impl {
                 String 交互返回原始1 = 集合数值数组[6].取项目(1 - 1).getString();
                 if (交互返回原始1.equals("102") || 交互返回原始1.equals("101")) {
 
-                    String str2 = 集合地址数组[5].取项目(上次点击位置数组[4]).getString();
-                    Object 帖子对象 = JSON操作1.解析(str2);
+                    String 楼层源码 = 集合地址数组[5].取项目(上次点击位置数组[4]).getString();
+                    Object 帖子对象 = JSON操作1.解析(楼层源码);
                     String 帖子数据 = JSON操作1.取文本值(帖子对象, "data");
                     Object 数据对象 = JSON操作1.解析(帖子数据);
                     Object 列表数组 = JSON操作1.取数组(数据对象, "list");
-                    String str3 = JSON操作1.取数组内文本值(列表数组, 0);
-                    Object 首项对象 = JSON操作1.解析(str3);
-                    String str4 = JSON操作1.取文本值(首项对象, "title");
+                    String 首项源码 = JSON操作1.取数组内文本值(列表数组, 0);
+                    Object 首项对象 = JSON操作1.解析(首项源码);
+                    String 回复标题 = JSON操作1.取文本值(首项对象, "title");
 
                     String 用户名3 = CommonModule.获取用户名(Integer.toString(现行站点数组[0]), "");
                     if (用户名3.equals("")) {
@@ -1111,11 +1106,11 @@ public class 视频直播窗口 extends u7a97u53e3Impl {
 
                         集合标题数组[6].置项目(1 - 1, StringVariant.getStringVariant("点此登录后回复本帖"));
                     } else {
-                        高级列表框1.置项目标题(1 - 1, str4);
+                        高级列表框1.置项目标题(1 - 1, 回复标题);
 
                         集合数值数组[6].置项目(1 - 1, StringVariant.getStringVariant("102"));
 
-                        集合标题数组[6].置项目(1 - 1, StringVariant.getStringVariant(str4));
+                        集合标题数组[6].置项目(1 - 1, StringVariant.getStringVariant(回复标题));
                     }
                 }
             }
