@@ -214,13 +214,8 @@ public class ForumInteractionWindow extends u7a97u53e3Impl {
         if (u8f6cu6362u64cdu4f5c.到整数(this.集合数值数组[当前浏览交互].取项目(第几项).getString()) == 3) {
             对话框1_高级列表框1项目索引 = 第几项;
             this.对话框1.置输入框输入方式(2);
-            u5bf9u8bddu6846 输入对话框 = this.对话框1;
-            String joinStart = "请输入跳转页数 最大(";
-            String joinStart3 = joinStart + Integer.toString(this.总页数数组[当前浏览交互 - 1]);
-            String joinStart4 = joinStart3 + ")页,当前 第";
-            String joinStart5 = joinStart4 + Integer.toString(this.当前页数组[当前浏览交互 - 1]);
-            String joinStart6 = joinStart5 + "页";
-            输入对话框.输入框(joinStart6, "");
+            this.对话框1.输入框("请输入跳转页数 最大(" + Integer.toString(this.总页数数组[当前浏览交互 - 1]) + ")页,当前 第"
+                    + Integer.toString(this.当前页数组[当前浏览交互 - 1]) + "页", "");
         } else {
             执行前进(第几项, 0, false);
         }
@@ -260,22 +255,16 @@ public class ForumInteractionWindow extends u7a97u53e3Impl {
                 this.现行站点数组[当前浏览交互 - 1] = u8f6cu6362u64cdu4f5c.到整数(this.集合站点数组[this.浏览交互].取项目(第几项).getString());
             }
         }
-        String 交互1 = "&site2=" + Integer.toString(this.现行站点数组[1]);
-        String 站点2 = 交互1 + "&site3=";
-        String 站点3 = 站点2 + Integer.toString(this.现行站点数组[2]);
+        String 站点参数 = "&site2=" + Integer.toString(this.现行站点数组[1]) + "&site3=" + Integer.toString(this.现行站点数组[2]);
         String 本地地址 = this.集合地址数组[当前浏览交互].取项目(第几项).getString();
         int 调用本地地址 = u8f6cu6362u64cdu4f5c.到整数(this.集合调用本地地址数组[当前浏览交互].取项目(第几项).getString());
-        int 页数1 = u8f6cu6362u64cdu4f5c.到整数(this.集合页数数组[当前浏览交互].取项目(第几项).getString());
-        int 目标页数 = 页数 > 0 ? 页数 : 页数1;
+        int 原始页码 = u8f6cu6362u64cdu4f5c.到整数(this.集合页数数组[当前浏览交互].取项目(第几项).getString());
+        int 目标页数 = 页数 > 0 ? 页数 : 原始页码;
         String 数值 = this.集合数值数组[当前浏览交互].取项目(第几项).getString();
         if (StringVariant.getStringVariant(数值).cmp(ByteVariant.getByteVariant((byte) 69)) > 0
                 && StringVariant.getStringVariant(数值).cmp(ByteVariant.getByteVariant((byte) 96)) < 0) {
-            u96c6u5408[] 地址数组 = this.集合地址数组;
-            u96c6u5408[] url数组 = this.集合url数组;
-            u96c6u5408[] 歌词数组 = this.集合歌词数组;
-            u96c6u5408[] 歌词正文数组 = this.集合歌词正文数组;
-            CommonModule.视频合成播放列表(url数组[当前浏览交互], 地址数组[当前浏览交互], this.集合附加信息数组[当前浏览交互],
-                    歌词正文数组[当前浏览交互], 歌词数组[当前浏览交互], this.集合标题数组[当前浏览交互],
+            CommonModule.视频合成播放列表(this.集合url数组[当前浏览交互], this.集合地址数组[当前浏览交互], this.集合附加信息数组[当前浏览交互],
+                    this.集合歌词正文数组[当前浏览交互], this.集合歌词数组[当前浏览交互], this.集合标题数组[当前浏览交互],
                     this.集合数值数组[当前浏览交互], 第几项, "lthd");
         } else if (!数值.equals("404")) {
             if (数值.equals("101")) {
@@ -304,7 +293,7 @@ public class ForumInteractionWindow extends u7a97u53e3Impl {
                 } else {
                     this.浏览交互 = this.浏览交互 + 1;
                 }
-                通用列举(this.浏览位置, 下一交互, this.现行站点数组[0], 站点3, 本地地址, 用户数据, 目标页数, 第几项,
+                通用列举(this.浏览位置, 下一交互, this.现行站点数组[0], 站点参数, 本地地址, 用户数据, 目标页数, 第几项,
                         Integer.toString(调用本地地址));
             }
         }
@@ -312,13 +301,8 @@ public class ForumInteractionWindow extends u7a97u53e3Impl {
 
     public void 媒体_解析播放(int 播放资源位置, String tid) {
 
-        String tid_1 = "interaction=1&tid=" + u7f16u7801u8f6cu6362u7c7b.URL编码(tid, "UTF-8");
-        String tid_2 = tid_1 + "&title=";
-        String tid_3 = tid_2 + u7f16u7801u8f6cu6362u7c7b.URL编码("", "UTF-8");
-        String tid_4 = tid_3 + "&selected=";
-        String tid_5 = tid_4 + Integer.toString(播放资源位置);
-        String tid_6 = tid_5 + "&class=data&window=jx";
-        String 请求参数 = tid_6 + CommonModule.获取用户账户();
+        String 请求参数 = "interaction=1&tid=" + u7f16u7801u8f6cu6362u7c7b.URL编码(tid, "UTF-8") + "&title=" + u7f16u7801u8f6cu6362u7c7b.URL编码("", "UTF-8")
+                + "&selected=" + Integer.toString(播放资源位置) + "&class=data&window=jx" + CommonModule.获取用户账户();
         媒体超级计时 = CommonModule.启动时间();
         if (CommonModule.获取格式类型(tid).equals("音频")) {
             媒体_开始播放(tid, 0);
@@ -331,7 +315,7 @@ public class ForumInteractionWindow extends u7a97u53e3Impl {
     public void 媒体_开始播放(String tid, int 播放前_再次解析) {
 
         if (播放前_再次解析 == 1) {
-            Object 解析结果 = (Object) JSON操作1.解析(tid);
+            Object 解析结果 = JSON操作1.解析(tid);
             tid = JSON操作1.取文本值(解析结果, "tid");
         }
         if (tid.equals("")) {
@@ -365,8 +349,7 @@ public class ForumInteractionWindow extends u7a97u53e3Impl {
         while (站点索引 < 站点数量) {
             站点索引 = 站点索引 + 1;
             double 序号 = 站点索引;
-            String 站点标签 = 位置 + "&site" + u8f6cu6362u64cdu4f5c.到文本(序号);
-            位置 = 站点标签 + "=" + u8f6cu6362u64cdu4f5c.到文本(序号);
+            位置 = 位置 + "&site" + u8f6cu6362u64cdu4f5c.到文本(序号) + "=" + u8f6cu6362u64cdu4f5c.到文本(序号);
         }
         return 位置;
     }
@@ -527,10 +510,10 @@ public class ForumInteractionWindow extends u7a97u53e3Impl {
                     String 地址源码 = 集合地址数组[5].取项目(上次点击位置数组[4]).getString();
                     Object 地址对象 = JSON操作1.解析(地址源码);
                     String 数据源码 = JSON操作1.取文本值(地址对象, "data");
-                    Object 数据对象 = (Object) JSON操作1.解析(数据源码);
-                    Object 列表数组 = (Object) JSON操作1.取数组(数据对象, "list");
+                    Object 数据对象 = JSON操作1.解析(数据源码);
+                    Object 列表数组 = JSON操作1.取数组(数据对象, "list");
                     String 首项源码 = JSON操作1.取数组内文本值(列表数组, 0);
-                    Object 首项对象 = (Object) JSON操作1.解析(首项源码);
+                    Object 首项对象 = JSON操作1.解析(首项源码);
                     String 楼层标题 = JSON操作1.取文本值(首项对象, "title");
                     if (源码.equals("")) {
                         高级列表框1.置项目标题(0, "点此登录后回复本楼");
@@ -555,16 +538,16 @@ public class ForumInteractionWindow extends u7a97u53e3Impl {
 
         // 交互层级从 1 开始：页信息数组按层级减一存放，集合数组按层级存放
         int 交互 = this.临时交互;
-        Object MAP集合 = (Object) JSON操作1.解析(JSON);
+        Object MAP集合 = JSON操作1.解析(JSON);
         String 消息 = JSON操作1.取文本值(MAP集合, "msg");
         int 状态码 = u8f6cu6362u64cdu4f5c.到整数(JSON操作1.取文本值(MAP集合, "status"));
         String 数据源码 = JSON操作1.取文本值(MAP集合, "data");
-        Object 数据对象 = (Object) JSON操作1.解析(数据源码);
-        Object 列表数组 = (Object) JSON操作1.取数组(数据对象, "list");
+        Object 数据对象 = JSON操作1.解析(数据源码);
+        Object 列表数组 = JSON操作1.取数组(数据对象, "list");
         String 列表源码 = JSON操作1.取文本值(MAP集合, "list");
         JSON操作1.解析(列表源码);
         String 可视源码 = this.可视控件源码 = JSON操作1.取文本值(MAP集合, "visible");
-        this.可视控件对象 = (Object) JSON操作1.解析(可视源码);
+        this.可视控件对象 = JSON操作1.解析(可视源码);
         this.浏览位置 = JSON操作1.取文本值(数据对象, "position");
         this.当前页数组[交互 - 1] = u8f6cu6362u64cdu4f5c.到整数(JSON操作1.取文本值(数据对象, "page"));
         this.总页数数组[交互 - 1] = u8f6cu6362u64cdu4f5c.到整数(JSON操作1.取文本值(数据对象, "max_page"));
@@ -650,7 +633,7 @@ public class ForumInteractionWindow extends u7a97u53e3Impl {
         if (成员数 > 0) {
             for (int 序号 = 0; 序号 < 成员数; 序号++) {
                 String 项目源码 = JSON操作1.取数组内文本值(列表数组, 序号);
-                Object 项目对象 = (Object) JSON操作1.解析(项目源码);
+                Object 项目对象 = JSON操作1.解析(项目源码);
                 String 标题 = CommonModule.人生处理网页(JSON操作1.取文本值(项目对象, "title"));
                 String 附加信息 = JSON操作1.取文本值(项目对象, "data");
                 String 数值 = Integer.toString(u8f6cu6362u64cdu4f5c.到整数(JSON操作1.取文本值(项目对象, "value")));
@@ -759,7 +742,7 @@ public class ForumInteractionWindow extends u7a97u53e3Impl {
 
     public int 会员限制(String 源码) {
 
-        Object MAP集合 = (Object) JSON操作1.解析(源码);
+        Object MAP集合 = JSON操作1.解析(源码);
         int 等级 = u8f6cu6362u64cdu4f5c.到整数(JSON操作1.取文本值(MAP集合, "status2"));
         if (等级 == 1) {
             String 标题 = JSON操作1.取文本值(MAP集合, "msg2");

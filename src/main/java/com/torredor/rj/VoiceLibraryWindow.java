@@ -372,21 +372,20 @@ public class VoiceLibraryWindow extends u7a97u53e3Impl
 
 
     /**
-     * Key code 4 is the Android back key, and it returns to the "yyk" window. The interception
-     * flag is restored to its incoming value, so this handler never changes whether the key is
-     * consumed.
+     * Key code 4 is the Android back key, and it returns to the "yyk" window. The key is
+     * marked intercepted.
      */
-    public void 语音库窗口$按下某键 ( int n, BooleanReferenceParameter 拦截 )
+    public void 语音库窗口$按下某键 ( int 键码, BooleanReferenceParameter 拦截 )
     {
-        boolean 原值 = 拦截.get();
+        boolean 拦截值 = 拦截.get();
 
 
-        if( n == 4 )
+        if( 键码 == 4 )
         {
-            原值 = true;
+            拦截值 = true;
             CommonModule.返回窗口("yyk");
         }
-        拦截.set(原值);
+        拦截.set(拦截值);
     }
 
 

@@ -79,15 +79,15 @@ public class 回复选项 extends 窗口Impl {
         if(!(编辑框1.内容().equals(""))) {
             int type = 下拉列表框1.现行选中项();
             if (type == 0) {
-                String temp = "<a href=\""+编辑框1.内容();
-                temp = temp + "\" target=\"_blank\">";
-                temp = temp + 编辑框2.内容();
-                temp = temp + "</a>";
-                CommonModule.论坛添加代码 = temp;
+                String 代码 = "<a href=\""+编辑框1.内容();
+                代码 = 代码 + "\" target=\"_blank\">";
+                代码 = 代码 + 编辑框2.内容();
+                代码 = 代码 + "</a>";
+                CommonModule.论坛添加代码 = 代码;
             } else if (type == 1) {
-                String temp = "<audio controls=\"controls\" src=\""+编辑框1.内容();
-                temp = temp + "\"></audio>";
-                CommonModule.论坛添加代码 = temp;
+                String 代码 = "<audio controls=\"controls\" src=\""+编辑框1.内容();
+                代码 = 代码 + "\"></audio>";
+                CommonModule.论坛添加代码 = 代码;
             }
         }else {
             CommonModule.论坛添加代码 = "无效";
@@ -113,7 +113,7 @@ public class 回复选项 extends 窗口Impl {
         回复选项.显示方式(1);
         回复选项.可否滚动(false);
         编辑框1 = new 编辑框Impl(回复选项);
-        Objects.initializeProperties((编辑框) 编辑框1);
+        Objects.initializeProperties(编辑框1);
         编辑框1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         编辑框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.123D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(系统相关类.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
         编辑框1.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -131,7 +131,7 @@ public class 回复选项 extends 窗口Impl {
         编辑框1.透明度(255);
         编辑框1.可视(true);
         编辑框2 = new 编辑框Impl(回复选项);
-        Objects.initializeProperties((编辑框) 编辑框2);
+        Objects.initializeProperties(编辑框2);
         编辑框2.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         编辑框2.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.247D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(系统相关类.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
         编辑框2.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -149,14 +149,14 @@ public class 回复选项 extends 窗口Impl {
         编辑框2.透明度(255);
         编辑框2.可视(true);
         下拉列表框1 = new 下拉列表框Impl(回复选项);
-        Objects.initializeProperties((下拉列表框) 下拉列表框1);
+        Objects.initializeProperties(下拉列表框1);
         下拉列表框1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         下拉列表框1.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(系统相关类.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
         下拉列表框1.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         下拉列表框1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.099D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(系统相关类.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
         下拉列表框1.可视(true);
         按钮1 = new 按钮Impl(回复选项);
-        Objects.initializeProperties((按钮) 按钮1);
+        Objects.initializeProperties(按钮1);
         按钮1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         按钮1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.741D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(系统相关类.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
         按钮1.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -174,7 +174,7 @@ public class 回复选项 extends 窗口Impl {
         按钮1.透明度(255);
         按钮1.可视(true);
         按钮2 = new 按钮Impl(回复选项);
-        Objects.initializeProperties((按钮) 按钮2);
+        Objects.initializeProperties(按钮2);
         按钮2.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         按钮2.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.864D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(系统相关类.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
         按钮2.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));

@@ -31,16 +31,16 @@ public class 实用查询窗口 extends u7a97u53e3Impl {
 
     public void 实用查询窗口$按下某键 (int 键代码,BooleanReferenceParameter 返回真则屏蔽系统默认操作)
     {
-        boolean flag = false;
-        flag = 返回真则屏蔽系统默认操作.get ();
+        boolean 屏蔽 = false;
+        屏蔽 = 返回真则屏蔽系统默认操作.get ();
         // 4 is the back key
         if (键代码 == 4)
         {
-            flag = true;
+            屏蔽 = true;
             // The back key is this window's own; every other key goes on to the system.
             CommonModule.返回窗口("sycx");
         }
-        返回真则屏蔽系统默认操作.set (flag);
+        返回真则屏蔽系统默认操作.set (屏蔽);
     }
 
     public 实用查询窗口 ()

@@ -242,10 +242,7 @@ public class 文字处理窗口 extends 窗口Impl {
         boolean 记忆逻辑[] = new boolean[2];
         记忆逻辑[0] = true;
 
-        String si = "UTF-8,GBK,";
-        String sj = ",";
-        String[] all;
-        all = 文本操作.分割文本(si, sj);
+        String[] all = 文本操作.分割文本("UTF-8,GBK,", ",");
         对话框1.单选对话框("请选择编码", all, 记忆逻辑);
     }
 
@@ -316,21 +313,20 @@ public class 文字处理窗口 extends 窗口Impl {
         if (记忆逻辑 && 对话框状态.equals("拆分逐行编辑")) {
             // LF becomes CR LF, so typed breaks look like the CR LF joins used in 获取列表项目文本. The
             // later split on LF leaves a CR at the end of such pieces.
-            String ss = 文本操作.子文本替换(输入框内容, 转换操作.代码转字符(10), 转换操作.代码转字符(13) + 转换操作.代码转字符(10));
+            String 编辑内容 = 文本操作.子文本替换(输入框内容, 转换操作.代码转字符(10), 转换操作.代码转字符(13) + 转换操作.代码转字符(10));
             // Rebuilds the full text with row 列表编辑选中 replaced by the edited text. That text is
             // re-split through 枚举分割 using the remembered selection, and the list is then refilled
             // from the result.
-            String RTE = 获取列表项目文本(true,列表编辑选中,ss);
+            String 全文 = 获取列表项目文本(true,列表编辑选中,编辑内容);
             列表框1.清空项目();
             String[] all;
             String i = "";
-            String CHAR = 转换操作.代码转字符(10);
-            all = 文本操作.分割文本(RTE, CHAR);
-            int j = 数组操作.取数组成员数(ArrayVariant.getArrayVariant(all));
-            标签1.标题("拆分结果 " + Integer.toString(j) + " 行");
+            all = 文本操作.分割文本(全文, 转换操作.代码转字符(10));
+            int 行数 = 数组操作.取数组成员数(ArrayVariant.getArrayVariant(all));
+            标签1.标题("拆分结果 " + Integer.toString(行数) + " 行");
             // The counter is a string advanced through the variant helpers and turned back into an
-            // int by string2integer for indexing. It covers 0 to j-1.
-            for (i = Integer.toString(0); StringVariant.getStringVariant(i).cmp(IntegerVariant.getIntegerVariant(j)) < 0; i = StringVariant.getStringVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getString()) {
+            // int by string2integer for indexing. It covers 0 to 行数-1.
+            for (i = Integer.toString(0); StringVariant.getStringVariant(i).cmp(IntegerVariant.getIntegerVariant(行数)) < 0; i = StringVariant.getStringVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getString()) {
                 列表框1.添加项目(all[ConvHelpers.string2integer(i)]);
             }
             对话框状态 = "";
@@ -345,10 +341,7 @@ public class 文字处理窗口 extends 窗口Impl {
                 boolean 记忆逻辑2[] = new boolean[2];
                 记忆逻辑2[0] = true;
 
-                String si = "UTF-8,GBK,";
-                String sj = ",";
-                String[] all;
-                all = 文本操作.分割文本(si, sj);
+                String[] all = 文本操作.分割文本("UTF-8,GBK,", ",");
                 对话框1.单选对话框("请选择编码", all, 记忆逻辑2);
             }
         }
@@ -511,11 +504,11 @@ public class 文字处理窗口 extends 窗口Impl {
                 + "," + ("冒号(：)" + (Integer.toString(全角冒号)))
                 + "," + ("分号(；)" + (Integer.toString(全角分号)))
                 + "," + "仅处理全角,";
-        String ss[] = 文本操作.分割文本(符号枚举, ",");
+        String 符号项目[] = 文本操作.分割文本(符号枚举, ",");
         // 对话框1$多选对话框被单击 checks only for "拆分编辑". The value set above is replaced before the dialog
         // opens.
         对话框状态 = "拆分编辑";
-        对话框1.多选对话框("请选择要拆分的符号 全半角通用", ss, 记忆逻辑);
+        对话框1.多选对话框("请选择要拆分的符号 全半角通用", 符号项目, 记忆逻辑);
     }
     
     /**
@@ -524,8 +517,8 @@ public class 文字处理窗口 extends 窗口Impl {
      * none. For "？" the pattern is "？|\?", so "好？ok?" counts 2.
      */
     public int 正则取个数(String 字符){
-        String sj = 丰富文本框1.内容();
-        return 数组操作.取数组成员数(ArrayVariant.getArrayVariant((String[]) 正则表达式.正则匹配(sj, 字符 + "|\\"+人生到半角(字符))));
+        String 全文 = 丰富文本框1.内容();
+        return 数组操作.取数组成员数(ArrayVariant.getArrayVariant((String[]) 正则表达式.正则匹配(全文, 字符 + "|\\"+人生到半角(字符))));
     }
     
     /**
@@ -536,16 +529,15 @@ public class 文字处理窗口 extends 窗口Impl {
     public void 对话框1$多选对话框被单击(String 选中项目) {
         if (对话框状态.equals("拆分编辑") && !选中项目.equals("")) {
             记忆多选对话框选中项目 = 选中项目;
-            String sj = 丰富文本框1.内容();
-            String RTE = 枚举分割(选中项目, sj);
+            String 原文 = 丰富文本框1.内容();
+            String 全文 = 枚举分割(选中项目, 原文);
             列表框1.清空项目();
             String[] all;
             String i = "";
-            String CHAR = 转换操作.代码转字符(10);
-            all = 文本操作.分割文本(RTE, CHAR);
-            int j = 数组操作.取数组成员数(ArrayVariant.getArrayVariant(all));
-            标签1.标题("拆分结果 " + Integer.toString(j) + " 行");
-            for (i = Integer.toString(0); StringVariant.getStringVariant(i).cmp(IntegerVariant.getIntegerVariant(j)) < 0; i = StringVariant.getStringVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getString()) {
+            all = 文本操作.分割文本(全文, 转换操作.代码转字符(10));
+            int 行数 = 数组操作.取数组成员数(ArrayVariant.getArrayVariant(all));
+            标签1.标题("拆分结果 " + Integer.toString(行数) + " 行");
+            for (i = Integer.toString(0); StringVariant.getStringVariant(i).cmp(IntegerVariant.getIntegerVariant(行数)) < 0; i = StringVariant.getStringVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getString()) {
                 列表框1.添加项目(all[ConvHelpers.string2integer(i)]);
             }
             高级对话框1.弹出对话框();
@@ -558,55 +550,55 @@ public class 文字处理窗口 extends 窗口Impl {
      * is ticked, the half-width form is split too. If "删除多余空行" is ticked, CommonModule.处理空行 runs once
      * after all splits. Example: "好吗？行?" with 问号 ticked gives "好吗？\n行?\n".
      */
-    public String 枚举分割(String 选中项目,String RTE){
-        int jt = (文本操作.寻找文本(选中项目,"删除多余空行",0));
-        boolean js;
-        if(jt<=-1){
-            js = false;
+    public String 枚举分割(String 选中项目,String 文本){
+        int 空行项位置 = (文本操作.寻找文本(选中项目,"删除多余空行",0));
+        boolean 删除空行;
+        if(空行项位置<=-1){
+            删除空行 = false;
         }else{
-            js = true;
+            删除空行 = true;
         }
-        int bq = (文本操作.寻找文本(选中项目,"仅处理全角",0));
-        boolean bq2;
-        if(bq<=-1){
-            bq2 = false;
+        int 全角项位置 = (文本操作.寻找文本(选中项目,"仅处理全角",0));
+        boolean 仅处理全角;
+        if(全角项位置<=-1){
+            仅处理全角 = false;
         }else{
-            bq2 = true;
+            仅处理全角 = true;
         }
         // 取出选中项括号内的符号
-        String 列ju = "(?<=\\Q(" + "\\E)[\\s\\S]+?(?=\\Q" + ")\\E)";
+        String 括号内符号 = "(?<=\\Q(" + "\\E)[\\s\\S]+?(?=\\Q" + ")\\E)";
         // The lazy match stops at the first ")", so "问号(？)3" yields only "？". Labels without
         // parentheses yield nothing.
-        String[] all = (String[]) 正则表达式.正则匹配(选中项目, 列ju);
+        String[] all = (String[]) 正则表达式.正则匹配(选中项目, 括号内符号);
         int j = 数组操作.取数组下标(ArrayVariant.getArrayVariant(all), 1);
         int i;
         // With no marks ticked, the text passes through unchanged apart from the blank-line step.
         if (IntegerVariant.getIntegerVariant(j).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
             int k = 0;
             for (i = k; i < j; i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
-                String pp = all[i];
-                RTE = 文本操作.子文本替换(RTE, pp, pp + 转换操作.代码转字符(10));
-                if(bq2 == false){
-                    RTE = 文本操作.子文本替换(RTE, 人生到半角(pp), 人生到半角(pp) + 转换操作.代码转字符(10));
+                String 符号 = all[i];
+                文本 = 文本操作.子文本替换(文本, 符号, 符号 + 转换操作.代码转字符(10));
+                if(仅处理全角 == false){
+                    文本 = 文本操作.子文本替换(文本, 人生到半角(符号), 人生到半角(符号) + 转换操作.代码转字符(10));
                 }
             }
         }
-        if(js==true){
-            return CommonModule.处理空行(RTE);
+        if(删除空行==true){
+            return CommonModule.处理空行(文本);
         }
-        return RTE;
+        return 文本;
     }
     
     // 全角标点转为半角
-    public String 人生到半角(String RTE){
-        String ss = RTE;
-        ss = 文本操作.子文本替换(ss, "？", "?");
-        ss = 文本操作.子文本替换(ss, 转换操作.代码转字符(12290), ".");
-        ss = 文本操作.子文本替换(ss, 转换操作.代码转字符(65292), ",");
-        ss = 文本操作.子文本替换(ss, "！", "!");
-        ss = 文本操作.子文本替换(ss, "：", ":");
-        ss = 文本操作.子文本替换(ss, "；", ";");
-        return ss;
+    public String 人生到半角(String 符号){
+        String 结果 = 符号;
+        结果 = 文本操作.子文本替换(结果, "？", "?");
+        结果 = 文本操作.子文本替换(结果, 转换操作.代码转字符(12290), ".");
+        结果 = 文本操作.子文本替换(结果, 转换操作.代码转字符(65292), ",");
+        结果 = 文本操作.子文本替换(结果, "！", "!");
+        结果 = 文本操作.子文本替换(结果, "：", ":");
+        结果 = 文本操作.子文本替换(结果, "；", ";");
+        return 结果;
     }
 
     /**

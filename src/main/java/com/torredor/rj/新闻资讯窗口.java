@@ -1186,8 +1186,7 @@ public class 新闻资讯窗口 extends 窗口Impl {
 
     /**
      * Key code 24 shows a progress dialog, and key code 4 goes up one level through 新闻列举返回上层. The
-     * consume flag is written back exactly as it was read, so this handler never changes whether
-     * the key is consumed.
+     * back key is marked consumed.
      */
     public void 新闻资讯窗口$按下某键(int 键代,BooleanReferenceParameter 返回真消费事件) {
         boolean 消费事件 = 返回真消费事件.get();
@@ -1374,8 +1373,8 @@ public class 新闻资讯窗口 extends 窗口Impl {
             // Each list item is itself a JSON string. Exactly one entry is added to every
             // collection per item, which keeps all collections aligned with the list row index.
             for (int 计数1 = 0; 计数1 < 数组项目总数; 计数1++) {
-                String sa = JSON操作1.取数组内文本值(内容, 计数1);
-                Object 项目 = JSON操作1.解析(sa);
+                String 项目源码 = JSON操作1.取数组内文本值(内容, 计数1);
+                Object 项目 = JSON操作1.解析(项目源码);
                 标题 = CommonModule.人生处理网页(JSON操作1.取文本值(项目, "title"));
                 信息 = JSON操作1.取文本值(项目, "data");
                 数值 = (转换操作.到整数(JSON操作1.取文本值(项目, "value")));
@@ -1880,7 +1879,7 @@ public class 新闻资讯窗口 extends 窗口Impl {
     }
 
     public void 开始朗读(String 正文){
-        this.朗读数组 = (String[]) 文本操作.分割文本(CommonModule.转换朗读文本(正文),转换操作.代码转字符(10));
+        this.朗读数组 = 文本操作.分割文本(CommonModule.转换朗读文本(正文),转换操作.代码转字符(10));
         朗读位置=0;
         if((数组操作.取数组成员数(ArrayVariant.getArrayVariant(this.朗读数组)))>0){
             按钮8.标题("暂停");
