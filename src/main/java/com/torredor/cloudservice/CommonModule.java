@@ -3,9 +3,9 @@ package com.torredor.cloudservice;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.api.u63a5u53e3u51fdu65701;
-import com.e4a.runtime.api.u7cfbu7edfTTS;
-import com.e4a.runtime.api.u7cfbu7edfu8bbeu7f6eu9875u9762;
+import com.e4a.runtime.api.接口函数1;
+import com.e4a.runtime.api.系统TTS;
+import com.e4a.runtime.api.系统设置页面;
 import com.e4a.runtime.collections.u96c6u5408;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
@@ -37,7 +37,7 @@ import com.e4a.runtime.variants.StringVariant;
  */
 @SimpleObject
 public class CommonModule {
-    @SimpleDataElement public static u7cfbu7edfTTS tts;
+    @SimpleDataElement public static 系统TTS tts;
     @SimpleDataElement public static boolean 全局语音初始化;
     @SimpleDataElement public static int 全局语音语速 = 1;
     @SimpleDataElement public static int 全局语音音调 = 1;
@@ -53,8 +53,8 @@ public class CommonModule {
     @SimpleDataElement public static Object 对话框1;
     @SimpleDataElement public static String 序列号 = "";
     @SimpleDataElement public static int 当前语音;
-    @SimpleDataElement public static u63a5u53e3u51fdu65701 我的播放器;
-    @SimpleDataElement public static u7cfbu7edfu8bbeu7f6eu9875u9762 打开系统设置;
+    @SimpleDataElement public static 接口函数1 我的播放器;
+    @SimpleDataElement public static 系统设置页面 打开系统设置;
     @SimpleDataElement public static boolean 搜索状态;
     @SimpleDataElement public static int 睡眠剩余时间;
     @SimpleDataElement public static boolean 禁止重新播放;
@@ -168,15 +168,15 @@ public class CommonModule {
     }
 
     public static String 获取语音库名称(int 库编号) {
-        return u7cfbu7edfu8bbeu7f6eu9875u9762.通过序号获取语音库显示名称(库编号);
+        return 系统设置页面.通过序号获取语音库显示名称(库编号);
     }
 
     public static String 获取语音库设置名称(int 序号) {
-        return u7cfbu7edfu8bbeu7f6eu9875u9762.通过序号获取语音库显示名称(序号);
+        return 系统设置页面.通过序号获取语音库显示名称(序号);
     }
 
     public static int 获取语音库数量() {
-        return u8f6cu6362u64cdu4f5c.到整数(Integer.toString(u7cfbu7edfu8bbeu7f6eu9875u9762.获取系统语音库数量()));
+        return u8f6cu6362u64cdu4f5c.到整数(Integer.toString(系统设置页面.获取系统语音库数量()));
     }
 
     public static String 人生取文本REG(String html) {

@@ -3,8 +3,8 @@ package com.torredor.cloudservice;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.api.u63a5u53e3u51fdu65701;
-import com.e4a.runtime.api.u7cfbu7edfTTS;
+import com.e4a.runtime.api.接口函数1;
+import com.e4a.runtime.api.系统TTS;
 import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5c;
 import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5cImpl;
 import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
@@ -102,7 +102,7 @@ public class SmartMedia extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public oku53d6u7f51u9875u6e90u7801 ok取网页源码1;
 	@SimpleDataElement
-	public u7cfbu7edfTTS tts;
+	public 系统TTS tts;
 	@SimpleDataElement
 	public u6309u94ae 按钮12;
 	@SimpleDataElement
@@ -140,7 +140,7 @@ public class SmartMedia extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public u65f6u949f 时钟1;
 	@SimpleDataElement
-	public u63a5u53e3u51fdu65701 我的播放器;
+	public 接口函数1 我的播放器;
 	@SimpleDataElement
 	public u6309u94ae 有声世界_按钮8;
 	@SimpleDataElement
@@ -151,14 +151,14 @@ public class SmartMedia extends u7a97u53e3Impl {
 	public u6309u94ae 有声世界_按钮11;
 
 	public void 智慧影音$创建完毕() {
-		tts = (u7cfbu7edfTTS) u5e94u7528u64cdu4f5c.读取对象("TTS");
+		tts = (系统TTS) u5e94u7528u64cdu4f5c.读取对象("TTS");
 		原始标签2顶边 = 标签2.顶边();
 		原始标签2高度 = 标签2.高度();
 		原始标签3顶边 = 标签3.顶边();
 		原始标签3高度 = 标签3.高度();
 		原始播放器顶边 = 视频播放器1.顶边();
 		原始播放器高度 = 视频播放器1.高度();
-		我的播放器 = (u63a5u53e3u51fdu65701) u5e94u7528u64cdu4f5c.读取对象("wdbfq");
+		我的播放器 = (接口函数1) u5e94u7528u64cdu4f5c.读取对象("wdbfq");
 		智慧影音.背景颜色(-16777216);
 		按钮1.字体颜色(-1);
 		按钮2.字体颜色(-1);

@@ -3,9 +3,9 @@ package com.torredor.cloudservice;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.api.u63a5u53e3u51fdu65701;
-import com.e4a.runtime.api.u7cfbu7edfTTS;
-import com.e4a.runtime.api.u7cfbu7edfu8bbeu7f6eu9875u9762;
+import com.e4a.runtime.api.接口函数1;
+import com.e4a.runtime.api.系统TTS;
+import com.e4a.runtime.api.系统设置页面;
 import com.e4a.runtime.components.impl.android.n1.按钮;
 import com.e4a.runtime.components.impl.android.n1.按钮Impl;
 import com.e4a.runtime.components.impl.android.窗口Impl;
@@ -162,15 +162,15 @@ public class 主窗口 extends 窗口Impl {
      * window but 智慧指南, saved under the key it returns with.
      */
     public void 主窗口$创建完毕() {
-        u7cfbu7edfTTS tts = new u7cfbu7edfTTS();
+        系统TTS tts = new 系统TTS();
         应用操作.保存对象("TTS", tts);
         CommonModule.tts = tts;
         // The app may start again in the same process: the new engine takes the saved settings.
         CommonModule.全局语音初始化 = false;
-        u63a5u53e3u51fdu65701 播放器 = new u63a5u53e3u51fdu65701();
+        接口函数1 播放器 = new 接口函数1();
         应用操作.保存对象("wdbfq", 播放器);
         CommonModule.我的播放器 = 播放器;
-        CommonModule.打开系统设置 = new u7cfbu7edfu8bbeu7f6eu9875u9762();
+        CommonModule.打开系统设置 = new 系统设置页面();
 
         应用操作.保存窗口("zhrs", this);
         应用操作.保存窗口("ylwd", new ChatOutletWindow());

@@ -3,8 +3,8 @@ package com.torredor.cloudservice;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.api.u63a5u53e3u51fdu65701;
-import com.e4a.runtime.api.u7cfbu7edfTTS;
+import com.e4a.runtime.api.接口函数1;
+import com.e4a.runtime.api.系统TTS;
 import com.e4a.runtime.collections.u96c6u5408;
 import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5c;
 import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5cImpl;
@@ -61,7 +61,7 @@ extends u7a97u53e3Impl{
 	@SimpleDataElement
 	public oku53d6u7f51u9875u6e90u7801 ok取网页源码1;
 	@SimpleDataElement
-	public u7cfbu7edfTTS tts;
+	public 系统TTS tts;
 	@SimpleDataElement
 	public int 临时交互;
 	@SimpleDataElement
@@ -69,7 +69,7 @@ extends u7a97u53e3Impl{
 	@SimpleDataElement
 	public int 对话框1_高级列表框1项目索引;
 	@SimpleDataElement
-	public u63a5u53e3u51fdu65701 我的播放器;
+	public 接口函数1 我的播放器;
 	@SimpleDataElement
 	public u6309u94ae 按钮1;
 	@SimpleDataElement
@@ -220,8 +220,8 @@ extends u7a97u53e3Impl{
 	@SimpleDataElement
 	public int 播放重复次数=0;
 	public void 云服务$创建完毕() {
-		tts=(u7cfbu7edfTTS)u5e94u7528u64cdu4f5c.读取对象("TTS");
-		我的播放器=(u63a5u53e3u51fdu65701)u5e94u7528u64cdu4f5c.读取对象("wdbfq");
+		tts=(系统TTS)u5e94u7528u64cdu4f5c.读取对象("TTS");
+		我的播放器=(接口函数1)u5e94u7528u64cdu4f5c.读取对象("wdbfq");
 		//下面列表框样式调整
 		云服务.背景颜色(-16777216);
 		高级列表框1.显示按钮(false);

@@ -3,7 +3,7 @@ package com.torredor.cloudservice;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.api.u63a5u53e3u51fdu65701;
+import com.e4a.runtime.api.接口函数1;
 import com.e4a.runtime.collections.u96c6u5408;
 import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5c;
 import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5cImpl;
@@ -101,7 +101,7 @@ public class 有声世界窗口 extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public String 对话框项目 = "" ;
 	@SimpleDataElement
-	public u63a5u53e3u51fdu65701 我的播放器;
+	public 接口函数1 我的播放器;
 	@SimpleDataElement
 	public int 媒体原始播放位置 = 0;
 	
@@ -179,7 +179,7 @@ public class 有声世界窗口 extends u7a97u53e3Impl {
 //窗口默认数据元事件 
 	public void 有声世界窗口$创建完毕() {
 		//获取播放器,设置各组件颜色
-		我的播放器 = (u63a5u53e3u51fdu65701) u5e94u7528u64cdu4f5c.读取对象("wdbfq");
+		我的播放器 = (接口函数1) u5e94u7528u64cdu4f5c.读取对象("wdbfq");
 		u5e94u7528u64cdu4f5c.保存对象("有声世界_按钮8", (Object) 按钮8);
 		u5e94u7528u64cdu4f5c.保存对象("有声世界_按钮9", (Object) 按钮9);
 		u5e94u7528u64cdu4f5c.保存对象("有声世界_按钮10", (Object) 按钮10);

@@ -3,7 +3,7 @@ package com.torredor.rj;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.api.u63a5u53e3u51fdu65701;
+import com.e4a.runtime.api.接口函数1;
 import com.e4a.runtime.collections.u96c6u5408;
 import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5c;
 import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5cImpl;
@@ -78,7 +78,7 @@ public class ForumInteractionWindow extends u7a97u53e3Impl {
     @SimpleDataElement
     public u96c6u5408[] 集合歌词数组 = new u96c6u5408[10];
     @SimpleDataElement
-    public u63a5u53e3u51fdu65701 我的播放器;
+    public 接口函数1 我的播放器;
     @SimpleDataElement
     public String 播放中地址 = "";
     @SimpleDataElement
@@ -166,7 +166,7 @@ public class ForumInteractionWindow extends u7a97u53e3Impl {
 
     public void 论坛互动窗口$创建完毕() {
 
-        this.我的播放器 = (u63a5u53e3u51fdu65701) u5e94u7528u64cdu4f5c.读取对象("wdbfq");
+        this.我的播放器 = (接口函数1) u5e94u7528u64cdu4f5c.读取对象("wdbfq");
         论坛互动窗口.背景颜色(0xff000000);
         高级列表框1.显示按钮(false);
         高级列表框1.背景颜色(0xff000000);

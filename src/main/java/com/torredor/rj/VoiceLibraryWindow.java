@@ -3,7 +3,7 @@ package com.torredor.rj;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.api.u7cfbu7edfu8bbeu7f6eu9875u9762;
+import com.e4a.runtime.api.系统设置页面;
 import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
 import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
 import com.e4a.runtime.components.impl.android.n25.u6c34u5e73u6ed1u5757u6761;
@@ -426,7 +426,7 @@ public class VoiceLibraryWindow extends u7a97u53e3Impl
 
     public void 按钮11$被单击 (  )
     {
-        final u7cfbu7edfu8bbeu7f6eu9875u9762 设置页面 = CommonModule.打开系统设置;
+        final 系统设置页面 设置页面 = CommonModule.打开系统设置;
 
         设置页面.打开TTS设置();
     }

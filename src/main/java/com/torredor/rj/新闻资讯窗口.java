@@ -13,7 +13,7 @@ package com.torredor.rj;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.api.u63a5u53e3u51fdu65701;
+import com.e4a.runtime.api.接口函数1;
 import com.e4a.runtime.api.系统TTS;
 import com.e4a.runtime.collections.集合;
 import com.e4a.runtime.components.impl.android.JSON操作类库.JSON操作;
@@ -135,7 +135,7 @@ public class 新闻资讯窗口 extends 窗口Impl {
      * handler runs.
      */
     @SimpleDataElement
-    public u63a5u53e3u51fdu65701 我的播放器 = null;
+    public 接口函数1 我的播放器 = null;
     /**
      * Filled in 新闻资讯窗口$创建完毕 from the object stored under "TTS"; its completion event is handled by
      * tts$朗读完毕.
@@ -896,7 +896,7 @@ public class 新闻资讯窗口 extends 窗口Impl {
         // Both objects are read from shared storage under "TTS" and "wdbfq"; nothing here creates
         // them.
         tts = (系统TTS) 应用操作.读取对象("TTS");
-        this.我的播放器 = (u63a5u53e3u51fdu65701) 应用操作.读取对象("wdbfq");
+        this.我的播放器 = (接口函数1) 应用操作.读取对象("wdbfq");
         新闻资讯窗口.背景颜色(0xFF000000);
         高级列表框1.显示按钮(false);
         高级列表框1.背景颜色(0xFF000000);

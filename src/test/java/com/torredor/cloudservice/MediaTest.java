@@ -11,7 +11,7 @@ import android.media.session.MediaSession;
 import android.media.session.MediaSessionManager;
 import android.view.KeyEvent;
 
-import com.e4a.runtime.api.u63a5u53e3u51fdu65701;
+import com.e4a.runtime.api.接口函数1;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.应用操作;
 
@@ -34,8 +34,8 @@ public class MediaTest extends AppTest {
         return (有声世界窗口) 应用操作.读取窗口("yssj");
     }
 
-    private static u63a5u53e3u51fdu65701 player() {
-        return (u63a5u53e3u51fdu65701) 应用操作.读取对象("wdbfq");
+    private static 接口函数1 player() {
+        return (接口函数1) 应用操作.读取对象("wdbfq");
     }
 
     private static MediaPlayerHost host() {
@@ -226,7 +226,7 @@ public class MediaTest extends AppTest {
 
     @Test
     public void thePlayersOtherCallsWorkAsTheirCallersWouldUseThem() {
-        u63a5u53e3u51fdu65701 player = player();
+        接口函数1 player = player();
         player.设置协议头("Referer", "http://app.example/");
         player.重置();
         player.播放("http://media.example/a.mp3");

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
-import com.e4a.runtime.api.u63a5u53e3u51fdu65701;
+import com.e4a.runtime.api.接口函数1;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.应用操作;
 import com.torredor.rj.新闻资讯窗口;
@@ -85,7 +85,7 @@ public class ReadingWindowsTest extends AppTest {
 
     @Test
     public void audioChaptersPlayInThePlayer() {
-        u63a5u53e3u51fdu65701 player = (u63a5u53e3u51fdu65701) 应用操作.读取对象("wdbfq");
+        接口函数1 player = (接口函数1) 应用操作.读取对象("wdbfq");
         // 智慧阅读: the next chapter, an audio file, is not preloaded as text; it plays once 序幕 is read.
         open("智慧阅读", "云端书城", "有声", "广播剧");
         waitUntil(() -> rows().contains("第一集"));

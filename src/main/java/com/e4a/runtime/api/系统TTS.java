@@ -187,7 +187,7 @@ public class 系统TTS implements TelephonyListener.StateListener {
     /** Switches to the engine with that number in the system's list (系统设置页面). */
     @SimpleFunction
     public void 设置语音库(String index) {
-        List<String> engines = u7cfbu7edfu8bbeu7f6eu9875u9762.语音库包名();
+        List<String> engines = 系统设置页面.语音库包名();
         int i = Integer.parseInt(index.trim());
         String chosen = i >= 0 && i < engines.size() ? engines.get(i) : "";
         if (!chosen.equals(engine)) {

@@ -26,7 +26,7 @@ import java.util.Map;
  */
 @SimpleObject
 @UsesPermissions(permissionNames = "android.permission.INTERNET")
-public final class u63a5u53e3u51fdu65701 implements MediaPlayer.OnBufferingUpdateListener,
+public final class 接口函数1 implements MediaPlayer.OnBufferingUpdateListener,
         MediaPlayer.OnCompletionListener, MediaPlayer.OnPreparedListener, MediaPlayer.OnErrorListener {
 
     private static final String HEADER_USER_AGENT = "Mozilla/5.0 (Linux; Android 14; Mobile; rv:102.0) Gecko/20100101 Firefox/102.0";
@@ -35,7 +35,7 @@ public final class u63a5u53e3u51fdu65701 implements MediaPlayer.OnBufferingUpdat
     private Map<String, String> headers = null;
     private Context context = null;
 
-    public u63a5u53e3u51fdu65701() {
+    public 接口函数1() {
         // These defaults go with every web or file source until they are changed or cleared.
         headers = new HashMap<String, String>();
         headers.put("Accept", "*/*");

@@ -18,7 +18,7 @@ import java.util.List;
  * order) and the system's speech settings.
  */
 @SimpleObject
-public class u7cfbu7edfu8bbeu7f6eu9875u9762 {
+public class 系统设置页面 {
 
     private static List<ResolveInfo> 语音库() {
         PackageManager pm = mainActivity.getContext().getPackageManager();
