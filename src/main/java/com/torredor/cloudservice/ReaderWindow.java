@@ -51,11 +51,11 @@ public class ReaderWindow extends u7a97u53e3Impl {
         标签1.添加滚动条();
     }
 
-    public void 阅读器窗口$按下某键(int p_0_KeyCode,BooleanReferenceParameter p_1_已被处理) {
-        boolean 已被处理 = p_1_已被处理.get();
+    public void 阅读器窗口$按下某键(int 键码,BooleanReferenceParameter 处理) {
+        boolean 已被处理 = 处理.get();
 
         // Key code 4 is the Android back key.
-        if (p_0_KeyCode == 4) {
+        if (键码 == 4) {
             已被处理 = true;
             // The flag is set before leaving the window, and only when the type equals 4.
             if (CommonModule.视频组件类型 == 4) {
@@ -65,7 +65,7 @@ public class ReaderWindow extends u7a97u53e3Impl {
         }
 
         // The back key is marked handled; other keys keep the flag they came in with.
-        p_1_已被处理.set(已被处理);
+        处理.set(已被处理);
     }
 
     public void 阅读器窗口$切换完毕() {

@@ -372,10 +372,10 @@ public class 搜索窗口 extends u7a97u53e3Impl {
         ok取网页源码1.新取网页源码(超级计时,"http://service.example/",sdb,null,"UTF-8",15000,"POST",false);
     }
 
-    public void ok取网页源码1$新取网页源码完毕(int n, String s, int c, Object h){
+    public void ok取网页源码1$新取网页源码完毕(int 任务ID, String 源码, int 状态码, Object 头信息){
         // 只处理最近一次请求的结果
-        if(n == 超级计时){
-            Object ot1 = JSON操作1.解析(s);
+        if(任务ID == 超级计时){
+            Object ot1 = JSON操作1.解析(源码);
             // "data" is JSON text inside the response and is parsed again; each "list" entry is
             // parsed again for its "keyword".
             String data = JSON操作1.取文本值(ot1,"data");
@@ -401,13 +401,13 @@ public class 搜索窗口 extends u7a97u53e3Impl {
         }
     }
 
-    public void 高级菜单1$菜单被选择(int i, String s, String s1){
+    public void 高级菜单1$菜单被选择(int 索引, String 图标, String 标题){
         // Only an index of 0 or more starts a search; -1 is ignored.
-        if (IntegerVariant.getIntegerVariant(i).cmp(ByteVariant.getByteVariant((byte) -1)) > 0){
+        if (IntegerVariant.getIntegerVariant(索引).cmp(ByteVariant.getByteVariant((byte) -1)) > 0){
             // The chosen keyword is put in the edit box before searching, so it is also saved for
             // this window.
-            编辑框1.内容(s1);
-            执行搜索(s1);
+            编辑框1.内容(标题);
+            执行搜索(标题);
         }
     }
 
@@ -419,8 +419,8 @@ public class 搜索窗口 extends u7a97u53e3Impl {
         获取搜索记录热门();
     }
 
-    public void 编辑框1$内容被改变(String s){
-        CommonModule.保存数据("keyword_"+ 窗口id + "bjk1.nr",s);
+    public void 编辑框1$内容被改变(String 内容){
+        CommonModule.保存数据("keyword_"+ 窗口id + "bjk1.nr",内容);
     }
 
     /**

@@ -243,20 +243,20 @@ public class 登录注册窗口 extends u7a97u53e3Impl {
      * 用户注册,用于晴天建站,返回是否注册成功 被调用于 立即注册 时
      *
      *
-     * @param i                站点id
+     * @param 站点id             站点id
      * @param usresetpasswdkey 密钥
      * @param name             用户名
      * @param pass             密码
      * @param email            email邮箱
      * @param 验证key           验证码
      */
-    public boolean 注册晴天建站(int i, String usresetpasswdkey, String name, String pass, String email, String 验证key) {
+    public boolean 注册晴天建站(int 站点id, String usresetpasswdkey, String name, String pass, String email, String 验证key) {
         String url = "http://forum1.example/?user-create-ajax-1.htm";
-        if (i == 2) {
+        if (站点id == 2) {
             url = "http://forum2.example/user-create-ajax-1.htm";
-        } else if (i == 11 || i == 51) {
+        } else if (站点id == 11 || 站点id == 51) {
             url = "http://forum1.example/?user-create-ajax-1.htm";
-        } else if (i == 5) {
+        } else if (站点id == 5) {
             url = "http://forum3.example/user-create-ajax-1.htm";
         } else {
             url = "";
@@ -304,20 +304,20 @@ public class 登录注册窗口 extends u7a97u53e3Impl {
      * 用户注册2,用于晴天建站,异步提交,结果在 ok取网页源码1$新取网页源码完毕 中处理,总是返回false
      *
      *
-     * @param i                站点id
+     * @param 站点id             站点id
      * @param usresetpasswdkey 密钥
      * @param name             用户名
      * @param pass             密码
      * @param email            email邮箱
      * @param 验证key           验证码
      */
-    public boolean 注册晴天建站2(int i, String usresetpasswdkey, String name, String pass, String email, String 验证key) {
+    public boolean 注册晴天建站2(int 站点id, String usresetpasswdkey, String name, String pass, String email, String 验证key) {
         String url = "http://forum1.example/?user-create-ajax-1.htm";
-        if (i == 2) {
+        if (站点id == 2) {
             url = "http://forum2.example/user-create-ajax-1.htm";
-        } else if (i == 11 || i == 51) {
+        } else if (站点id == 11 || 站点id == 51) {
             url = "http://forum1.example/?user-create-ajax-1.htm";
-        } else if (i == 5) {
+        } else if (站点id == 5) {
             url = "http://forum3.example/user-create-ajax-1.htm";
         } else {
             url = "";
